@@ -1,0 +1,84 @@
+package app.level;
+
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import e1.l_2;
+
+/**
+ * Rotation holds degrees; types with no entry keep 0.
+ */
+public class PipeImage extends Image {
+    public int index;
+    public int row;
+    public int type;
+    public int rotation;
+
+    public PipeImage(l_2 texture, int index, int row, int type) {
+        super(texture);
+        this.index = index;
+        this.row = row;
+        this.type = type;
+        applyRotation(null);
+        setRotation(rotation);
+
+
+    }
+
+    // Picks the starting rotation from the pipe type; linked pipes also turn their partner.
+    public void applyRotation(PipeImage otherPipe) {
+
+        // Negative values turn clockwise; for example type 3 gives -180 and type 6 gives -270.
+        if (type == 2) rotation = 3 * 90;
+        else if (type == 3) rotation = 0 * 90 - 90 * 2;
+        else if (type == 4) rotation = 1 * 90;
+        else if (type == 6) rotation = 0 * 90 - 90 * 3;
+        else if (type == 7) rotation = 0 * 90 - 90 * 2;
+        else if (type == 8) rotation = 0 * 90 - 90 * 1;
+
+        else if (type == 11) rotation = 0 * 90 - 90 * 1;
+
+
+        else if (type == 21) rotation = 0 * 90 - 90 * 1;
+        else if (type == 22) rotation = 0 * 90 - 90 * 2;
+        else if (type == 23) rotation = 90;
+        else if (type == 31) rotation = 0 * 90 - 90 * 1;
+        else if (type == 32) rotation = 0 * 90 - 90 * 2;
+        else if (type == 33) rotation = 0 * 90 + 90 * 1;
+
+        // Only the constructor with a partner reaches here, so types 40, 41 and 50 set both pipes
+        // only when a partner is given.
+        if (otherPipe != null) {
+            if (type == 40) {
+
+                rotation = 0 * 90 - 90 * 0;
+                otherPipe.setRotation(0 * 90 - 90 * 2);
+            } else if (type == 41) {
+                rotation = 0 * 90 - 90 * 1;
+                otherPipe.setRotation(0 * 90 + 90);
+
+            } else if (type == 50) {
+                rotation = 0 * 90 - 90 * 0;
+                otherPipe.setRotation(0 * 90 - 90 * 1);
+            }
+        }
+    }
+
+
+    /**
+     * The partner is stored before the rotation is applied so both share one link.
+     */
+    public PipeImage(l_2 texture, int index, int row, int type, PipeImage otherPipe) {
+        super(texture);
+        this.index = index;
+        this.row = row;
+        this.type = type;
+        setUserObject(otherPipe);
+        System.out.println("user data has been set " + otherPipe + "  at  " + index + row);
+        applyRotation(otherPipe);
+        setRotation(rotation);
+
+
+    }
+
+
+}

@@ -1,0 +1,351 @@
+package app.menu;
+
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.alpha;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.fadeIn;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.fadeOut;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
+import platform.BaseScreen;
+import platform.GdxContext;
+import platform.InputHandler;
+import platform.Renderable;
+import anim.Easing;
+import screens.PipeGameScreen;
+import assets.AssetLoader;
+import app.level.ActorFactory;
+
+public class MenuScreen extends BaseScreen implements Renderable {
+    public Stage stage;
+    public AssetLoader game;
+    boolean paused;
+    private Group backgroundGroup;
+    Group menuGroup;
+    Group exitDialog;
+    boolean inputLocked;
+
+    public MenuScreen(Stage stage, AssetLoader game) {
+        this.stage = stage;
+        this.game = game;
+        menuGroup = new Group();
+        stage.addActor(menuGroup);
+        backgroundGroup = new Group();
+        PipeGameScreen.overlayStage.addActor(backgroundGroup);
+    }
+
+    @Override
+    public void hide() {
+        onHide();
+        inputLocked = false;
+        dispose();
+    }
+
+    public void onHide(){};
+
+    public void showExitDialog(){
+        if (exitDialog == null) {
+            exitDialog = new Group();
+            stage.addActor(exitDialog);
+
+            menuGroup.setTouchable(Touchable.disabled);
+            exitDialog.setTouchable(Touchable.disabled);
+            // The dialog starts one scaled design width off the left edge and slides in; it stays
+            // untouchable until the slide ends so a tap cannot land mid-motion.
+            exitDialog.setPosition(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0);
+
+            // The dim image is twice the design size and offset by minus one design size, so it
+            // still covers the screen while the group slides; it is unnamed, so taps on it are
+            // ignored by the listener below.
+            Image dim = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "transparent.png", -PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, -PipeGameScreen.designHeight * PipeGameScreen.gameSpeed, PipeGameScreen.designWidth * 2 * PipeGameScreen.gameSpeed, PipeGameScreen.designHeight * 2 * PipeGameScreen.gameSpeed, 1f, false, Touchable.disabled, null, game);
+            ActorFactory.addNamedColoredImage(exitDialog, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, PipeGameScreen.designWidth * 0.08f, PipeGameScreen.designHeight * 0.3f, PipeGameScreen.designWidth * 0.84f, PipeGameScreen.designHeight * 0.43f, 1f, true, Touchable.disabled, null, game);
+            ActorFactory.addSquareLabel(exitDialog, " Do You Want To Exit ? ", PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f, PipeGameScreen.designHeight * 0.67f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+
+            // Lower-cased, these become the image names the listener matches on: "yes", "rate" and
+            // "not".
+            String[] buttons = {"Yes", "Rate", "Not"};
+            for (Byte i = 0; i < 3; i++) {
+                // Buttons step down by 0.18 of the design width, so the third sits at 0.54 of the
+                // height minus 0.36 of the width.
+                Image playImage = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.39f, PipeGameScreen.designHeight * 0.54f - i * (PipeGameScreen.designWidth * 0.18f), PipeGameScreen.designWidth * 0.22f, PipeGameScreen.designWidth * 0.125f, 1f, true, Touchable.enabled, buttons[i].toLowerCase(), game);
+                // Each button keeps its label container as user object so the press animation can
+                // scale both together.
+                playImage.setUserObject(ActorFactory.addContainerLabel(exitDialog, buttons[i].toUpperCase(), PipeGameScreen.smallFont, Color.WHITE, playImage.getX() + playImage.getWidth() * 0.39f, playImage.getY() + playImage.getHeight() * 0.55f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
+            }
+
+            exitDialog.addListener(new InputListener() {
+                @Override
+                public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                    // only the first pointer is handled
+                    if (pointer == 0) {
+                        // Labels are untouchable and the dim image has no name, so only the three
+                        // button images pass the name check.
+                        final Actor hit = exitDialog.hit(x, y, true);
+                        if (hit != null && hit.getName() != null) {
+                            // Touch is cut at once so a second tap cannot start another action
+                            // while this one animates; it is restored at the end of the run block.
+                            exitDialog.setTouchable(Touchable.disabled);
+                            if (!PipeGameScreen.soundOn){
+                                PipeGameScreen.tapSound.q();
+                            }
+                            Container<Label> container = (Container) hit.getUserObject();
+                            if (container != null) {
+                                container.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f)));
+                            }
+                            hit.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f),
+                                    Actions.run(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            dim.setVisible(false);
+                                            // Quitting waits for both stages to fade out over 0.25
+                                            // seconds.
+                                            if ("yes".equals(hit.getName())) {
+                                                PipeGameScreen.overlayStage.addAction(sequence(alpha(0, 0.25f)));
+                                                stage.addAction(sequence(alpha(0, 0.25f), Actions.run(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        inputLocked = false;
+                                                        GdxContext.app.quit();
+                                                    }
+                                                })));
+                                            } else {
+                                                if ("rate".equals(hit.getName())) {
+                                                    if (PipeGameScreen.instance.audioManager != null) {
+                                                        GdxContext.browser.open(PipeGameScreen.instance.audioManager.getStoreUrl());
+                                                    }
+                                                }
+                                                // Any other button slides the dialog back
+                                                // off-screen, then tears it down.
+                                                exitDialog.addAction(sequence(moveTo(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0, 0.51f, Easing.SLIDE),
+                                                        Actions.run(new Runnable() {
+                                                            @Override
+                                                            public void run() {
+                                                                // Nulling the field lets the next showExitDialog
+                                                                // build a fresh dialog instead of returning early.
+                                                                if (exitDialog != null) {
+                                                                    exitDialog.clear();
+                                                                    exitDialog.remove();
+                                                                    exitDialog = null;
+                                                                }
+                                                                // The menu was disabled while the dialog was open;
+                                                                // childrenOnly lets its buttons receive taps again.
+                                                                menuGroup.setTouchable(Touchable.childrenOnly);
+                                                                inputLocked = false;
+                                                            }
+                                                        }
+                                                        )));
+                                            }
+                                            exitDialog.setTouchable(Touchable.enabled);
+                                        }
+                                    })));
+                        }
+                    }
+                    // Returning false means the touch is not claimed, so no later touch events for
+                    // this pointer reach this listener.
+                    return false;
+                }
+            });
+            exitDialog.addAction(sequence(moveTo(0, 0, 0.51f, Easing.SLIDE),
+                    Actions.run(new Runnable() {
+                        @Override
+                        public void run() {
+                            // Touch opens only after the slide-in ends; childrenOnly lets the
+                            // buttons be hit while the group itself is not.
+                            dim.setVisible(true);
+                            exitDialog.setTouchable(Touchable.childrenOnly);
+                        }
+                    })));
+        }
+    }
+
+    @Override
+    public void pause() {
+        paused = false;
+    }
+
+    @Override
+    public void resume() {
+        paused = true;
+    }
+
+    @Override
+    public void show() {
+        if (PipeGameScreen.instance.audioManager != null) {
+            PipeGameScreen.instance.audioManager.setMusicEnabled(false, true);
+        }
+
+        // The background goes into the overlay stage, which is drawn before the menu stage and so
+        // appears behind it.
+        ActorFactory.addImage(backgroundGroup, PipeGameScreen.assetDir + "bg2.jpg", 0, 0, PipeGameScreen.designWidth, PipeGameScreen.designHeight, 1f, 1f, true, Touchable.disabled, game);
+
+        ActorFactory.addSquareLabel(menuGroup, "CONNECT pipes".toUpperCase(), PipeGameScreen.extraLargeFont, Color.WHITE, PipeGameScreen.designWidth * 0.485f, PipeGameScreen.designHeight * 0.94f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+        ActorFactory.addSquareLabel(menuGroup, " Brain Puzzle  ", PipeGameScreen.extraLargeFont, Color.WHITE, PipeGameScreen.designWidth * 0.485f, PipeGameScreen.designHeight * 0.875f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+
+
+        String[] buttons = {"Play", "Sound", "Exit"};
+        for (Byte i = 0; i < 3; i++) {
+
+            // The middle button's name follows the sound flag ("soff" or "son") rather than
+            // "sound", and is swapped on each tap to pick the next branch.
+            Image playImage = ActorFactory.addNamedImage(menuGroup, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.325f, PipeGameScreen.designHeight * 0.58f - i * (PipeGameScreen.designWidth * 0.27f), PipeGameScreen.designWidth * 0.35f, PipeGameScreen.designWidth * 0.175f, 1f, true, Touchable.enabled, i == 1 ? PipeGameScreen.soundOn ? "soff" : "son" : buttons[i].toLowerCase(), game);
+            playImage.setUserObject(ActorFactory.addContainerLabel(menuGroup, buttons[i].toUpperCase(), PipeGameScreen.mediumFont, Color.WHITE, playImage.getX() + playImage.getWidth() * 0.415f, playImage.getY() + playImage.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
+            // Dark gray on the button and its label marks the state held when the sound flag is
+            // true.
+            if (i == 1 && PipeGameScreen.soundOn) {
+                Color color = Color.DARK_GRAY;
+                playImage.setColor(color);
+                Label label = (Label) ((Container) playImage.getUserObject()).getActor();
+                label.setColor(color);
+            }
+        }
+        menuGroup.addListener(new InputListener() {
+            @Override
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                // only the first pointer is handled
+                if (pointer == 0) {
+                    final Actor hit = menuGroup.hit(x, y, true);
+                    if (hit != null && hit.getName() != null) {
+                        System.out.println(" touch down common group actor " + hit.getName());
+                        final Container<Label> container = (Container) hit.getUserObject();
+                        if (container != null) {
+                            container.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f)));
+                        }
+                        hit.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f), Actions.run(new Runnable() {
+                            @Override
+                            public void run() {
+                                // The menu is locked before the action runs; each branch that
+                                // stays on this screen unlocks it again.
+                                inputLocked = true;
+                                menuGroup.setTouchable(Touchable.disabled);
+                                if (!PipeGameScreen.soundOn){
+                                    PipeGameScreen.tapSound.q();
+                                }
+                                if ("play".equals(hit.getName())) {
+
+                                    // The screen is swapped midway, after the fade-out and before
+                                    // the fade-in, so the change happens while the stage is
+                                    // transparent.
+                                    stage.addAction(sequence(fadeOut(0.25f), Actions.run(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            menuGroup.setTouchable(Touchable.enabled);
+                                            PipeGameScreen.instance.setScreen(new LevelSelectScreen(stage, game));
+                                        }
+                                    }), fadeIn(0.25f)));
+                                } else if ("rate".equalsIgnoreCase(hit.getName())) {
+                                    if (PipeGameScreen.instance.audioManager == null || PipeGameScreen.instance.audioManager.getStoreUrl() == null) {
+                                    } else {
+                                        GdxContext.browser.open(PipeGameScreen.instance.audioManager.getStoreUrl());
+                                    }
+                                    menuGroup.setTouchable(Touchable.enabled);
+                                    inputLocked = false;
+                                } else if ("exit".equalsIgnoreCase(hit.getName())) {
+                                    // Input stays locked here; the dialog's close path releases
+                                    // it.
+                                    showExitDialog();
+                                } else if ("son".equals(hit.getName())){
+                                    // The name is swapped so the next tap takes the other branch;
+                                    // the color change keeps the look in step with the flag.
+                                    hit.setName("soff");
+                                    PipeGameScreen.soundOn = true;
+                                    Color color = Color.DARK_GRAY;
+                                    hit.setColor(color);
+                                    Label label = container.getActor();
+                                    label.setColor(color);
+                                    inputLocked = false;
+                                    menuGroup.setTouchable(Touchable.enabled);
+                                }else if ("soff".equals(hit.getName())){
+                                    hit.setName("son");
+                                    PipeGameScreen.soundOn = false;
+                                    Color color = Color.WHITE;
+                                    hit.setColor(color);
+                                    Label label = container.getActor();
+                                    label.setColor(color);
+                                    inputLocked = false;
+                                    menuGroup.setTouchable(Touchable.enabled);
+                                }
+                            }
+                        })));
+                    }
+                }
+                return false;
+            }
+        });
+
+        // Keys go through this screen, so keyDown below handles back and escape; catching back
+        // keeps the platform from closing the app on its own.
+        GdxContext.input.setInputHandler(new InputHandler(this, stage));
+        GdxContext.input.setCatchBack(true);
+    }
+
+    @Override
+    public void resize(int width, int height) {
+        stage.getViewport().p(width, height);
+        stage.getCamera().a.c = 360.0F;
+        stage.getCamera().a.d = 640.0F;
+        stage.getCamera().c();
+    }
+
+    /**
+     * Each group is checked for null because the exit dialog may never have been built or may
+     * already be gone.
+     */
+    public void dispose() {
+        if (menuGroup != null) {
+            menuGroup.clear();
+            menuGroup.remove();
+        }
+        if (exitDialog != null) {
+            exitDialog.clear();
+            exitDialog.remove();
+        }
+        if (backgroundGroup != null) {
+            backgroundGroup.clear();
+            backgroundGroup.remove();
+        }
+    }
+
+    @Override
+    public void render(float delta) {
+        GdxContext.gl.clearColor(0, 0, 0, 1);
+        // 16384 is the color buffer bit
+        GdxContext.gl.clear(16384);
+        // While the paused flag is set, actions and animations stop advancing, but the last frame
+        // is still drawn.
+        if (!paused) {
+            PipeGameScreen.overlayStage.act();
+            stage.act();
+        }
+
+        // Order matters: the overlay stage holds the background, so it is drawn first.
+        PipeGameScreen.overlayStage.draw();
+        stage.draw();
+    }
+
+    @Override
+    public boolean keyDown(int keycode) {
+        // 4 is the back key, 111 the escape key
+        if (keycode == 4 || keycode == 111) {
+            // The lock stops repeated key presses from opening the dialog again while a menu
+            // action or the dialog is in progress.
+            if (!inputLocked) {
+                inputLocked = true;
+                showExitDialog();
+            }
+        }
+        // Returning false leaves the key event open to any other handler.
+        return false;
+    }
+}
