@@ -2,33 +2,34 @@ package screens;
 
 import app.menu.LoadingScreen;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
-import e1.i_2;
+import com.badlogic.gdx.graphics.OrthographicCamera;
 
 import java.util.Random;
 
-import platform.Preferences;
+import com.badlogic.gdx.Preferences;
 
-import platform.h_2;
+import com.badlogic.gdx.Game;
 
-import a1.b_2;
+import com.badlogic.gdx.audio.Sound;
 
 import app.level.ActorFactory;
 
-import x0.d_2;
+import com.badlogic.gdx.assets.AssetManager;
 
-import y1.a_2;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 
-public class PipeGameScreen extends h_2 {
+public class PipeGameScreen extends Game {
 
     public static String assetDir = "pipe/";
     private Stage stage;
-    private i_2 camera;
+    private OrthographicCamera camera;
     public static Stage overlayStage;
-    public d_2 assets = new d_2();
+    public AssetManager assets = new AssetManager();
 
     public static float gameSpeed = 2.0f;
 
@@ -40,16 +41,16 @@ public class PipeGameScreen extends h_2 {
     public static int openedLevel = 0;
     public static int levelCount = 110;
 
-    public static b_2 tapSound,rotateSound,pipeSound;
+    public static Sound tapSound,rotateSound,pipeSound;
     public static Color accentColor,backgroundColor,lightColor;
     public static Random random;
     public static BitmapFont largeFont,extraLargeFont,mediumFont,smallFont,tinyFont;
     public static void loadSettings(){
         // Read at startup and on each resume; a missing key keeps the current value.
-        Preferences prefs = w0.i_2.a.i("pipes 2019");
+        Preferences prefs = Gdx.app.getPreferences("pipes 2019");
         if(prefs!=null) {
             if(prefs.contains("open"))
-                openedLevel = prefs.getInt("open",0);
+                openedLevel = prefs.getInteger("open",0);
             if(prefs.contains("sound"))
                 soundOn = prefs.getBoolean("sound",false);
             if(prefs.contains("music"))
@@ -62,8 +63,8 @@ public class PipeGameScreen extends h_2 {
      * Flush is needed or the puts are not stored.
      */
     public static void saveSettings(){
-        Preferences prefs = w0.i_2.a.i("pipes 2019");
-        prefs.putInt("open",openedLevel);
+        Preferences prefs = Gdx.app.getPreferences("pipes 2019");
+        prefs.putInteger("open",openedLevel);
         prefs.putBoolean("sound",soundOn);
         prefs.putBoolean("music",musicOn);
         prefs.flush();
@@ -72,25 +73,25 @@ public class PipeGameScreen extends h_2 {
 
 
     @Override
-    public void a() {
-        super.a();
+    public void resume() {
+        super.resume();
         loadSettings();
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void pause() {
+        super.pause();
         saveSettings();
     }
 
     @Override
-    public void d(int width, int height) {
-        stage.getViewport().p(width, height);
+    public void resize(int width, int height) {
+        stage.getViewport().update(width, height);
         // Centres the camera on the design area after each resize so the layout stays put on any
         // screen.
-        stage.getCamera().a.c = designWidth / 2;
-        stage.getCamera().a.d = designHeight / 2;
-        stage.getCamera().c();
+        stage.getCamera().position.x = designWidth / 2;
+        stage.getCamera().position.y = designHeight / 2;
+        stage.getCamera().update();
 
 
 
@@ -117,7 +118,7 @@ public class PipeGameScreen extends h_2 {
     }
 
     @Override
-    public void e() {
+    public void create() {
 
         instance = this;
         loadSettings();
@@ -130,16 +131,16 @@ public class PipeGameScreen extends h_2 {
         tinyFont = ActorFactory.loadFont(assetDir + "font2.fnt", 0.00095f * designWidth);
 
         if (app != null) {
-            app.g(false, true);
+            app.setMusicEnabled(false, true);
 
         }
 
         random = new Random();
 
-        rotateSound = w0.i_2.c.d(w0.i_2.e.b("sound/rotate.ogg"));
-        tapSound = w0.i_2.c.d(w0.i_2.e.b("sound/tap.ogg"));
+        rotateSound = Gdx.audio.newSound(Gdx.files.internal("sound/rotate.ogg"));
+        tapSound = Gdx.audio.newSound(Gdx.files.internal("sound/tap.ogg"));
 
-        pipeSound = w0.i_2.c.d(w0.i_2.e.b("sound/pipe.ogg"));
+        pipeSound = Gdx.audio.newSound(Gdx.files.internal("sound/pipe.ogg"));
 
 
         accentColor = new Color(230f / 255f, 182f / 255f, 66f / 255f, 1);
@@ -147,28 +148,28 @@ public class PipeGameScreen extends h_2 {
         backgroundColor = (random.nextInt(2) == 0) ? new Color(52f / 255f, 81f / 255f, 76f / 255f, 1f):
                 new Color(82f / 255f, 81f / 255f, 82f / 255f, 1f);
         lightColor = new Color(238f / 255f, 235f / 255f, 222f / 255f, 1f);
-        stage = new Stage(new a_2(designWidth, designHeight));
-        stage.getViewport().p((int) designWidth, (int) designHeight);
-        stage.getCamera().c();
+        stage = new Stage(new FitViewport(designWidth, designHeight));
+        stage.getViewport().update((int) designWidth, (int) designHeight);
+        stage.getCamera().update();
 
 
         overlayStage = new Stage();
-        camera = new i_2(designWidth, designHeight);
+        camera = new OrthographicCamera(designWidth, designHeight);
         // The overlay camera is centred on its own viewport so its origin is the lower left
         // corner.
-        camera.a.l(camera.j / 2, camera.k / 2, 0);
-        camera.c();
+        camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2, 0);
+        camera.update();
         overlayStage.getViewport().setCamera(camera);
 
         // Assets are loaded by the loading screen before play begins.
         LoadingScreen loader = new LoadingScreen(assets, stage);
-        c(loader);
+        setScreen(loader);
 
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void render() {
+        super.render();
     }
 
 }

@@ -8,21 +8,21 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import e1.g_2;
-import e1.l_2;
+import com.badlogic.gdx.graphics.GLTexture;
+import com.badlogic.gdx.graphics.Texture;
 
-import platform.i_2;
+import com.badlogic.gdx.Gdx;
 
-import x0.d_2;
+import com.badlogic.gdx.assets.AssetManager;
 
 public class ActorFactory {
 
     //GDX scene2d UI helpers
 
-    public static l_2 loadTexture(String fileName, d_2 assets) {
+    public static Texture loadTexture(String fileName, AssetManager assets) {
         // Every texture gets linear filtering so scaled actors stay smooth.
-        l_2 result = assets.H(fileName, l_2.class);
-        result.J(l_2.b_2.Linear, l_2.b_2.Linear);
+        Texture result = assets.get(fileName, Texture.class);
+        result.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return result;
     }
 
@@ -30,12 +30,12 @@ public class ActorFactory {
     public static BitmapFont loadFont(String fontName, float scale) {
         // The same font file loaded at several scales makes independent fonts, each of which must
         // be disposed by its owner.
-        BitmapFont font = new BitmapFont(i_2.e.b(fontName));
+        BitmapFont font = new BitmapFont(Gdx.files.internal(fontName));
         font.getData().setScale(scale, scale);
         // The font's page texture also gets linear filtering, since scale alone leaves it blocky
         // when enlarged.
-        g_2 fontTex = font.getRegion().f();
-        fontTex.J(l_2.b_2.Linear, l_2.b_2.Linear);
+        GLTexture fontTex = font.getRegion().getTexture();
+        fontTex.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return font;
     }
 
@@ -52,8 +52,8 @@ public class ActorFactory {
                                  float scaleY,
                                  boolean touchable,
                                  Touchable touch,
-                                 d_2 assets) {
-        l_2 texture = loadTexture(textureName, assets);
+                                 AssetManager assets) {
+        Texture texture = loadTexture(textureName, assets);
         Image gameActor = new Image(texture);
         gameActor.setPosition(x, y);
         gameActor.setSize(width, height);
@@ -80,8 +80,8 @@ public class ActorFactory {
                                       boolean touchable,
                                       Touchable touch,
                                       String name,
-                                      d_2 assets) {
-        l_2 texture = loadTexture(textureName, assets);
+                                      AssetManager assets) {
+        Texture texture = loadTexture(textureName, assets);
         Image gameActor = new Image(texture);
         gameActor.setPosition(x, y);
         gameActor.setSize(width, height);
@@ -104,8 +104,8 @@ public class ActorFactory {
                                         boolean touchable,
                                         Touchable touch,
                                         
-                                        d_2 assets) {
-        l_2 texture = loadTexture(textureName, assets);
+                                        AssetManager assets) {
+        Texture texture = loadTexture(textureName, assets);
         Image gameActor = new Image(texture);
         gameActor.setPosition(x, y);
         gameActor.setSize(width, height);
@@ -132,8 +132,8 @@ public class ActorFactory {
                                              Touchable touch,
                                              String name,
 
-                                             d_2 assets) {
-        l_2 texture = loadTexture(textureName, assets);
+                                             AssetManager assets) {
+        Texture texture = loadTexture(textureName, assets);
         Image gameActor = new Image(texture);
         gameActor.setPosition(x, y);
         gameActor.setSize(width, height);
@@ -260,9 +260,9 @@ public class ActorFactory {
     }
 
 
-    public static l_2 loadPipeTexture(String fileName, d_2 assets) {
-        l_2 result = assets.H(fileName, l_2.class);
-        result.J(l_2.b_2.Linear, l_2.b_2.Linear);
+    public static Texture loadPipeTexture(String fileName, AssetManager assets) {
+        Texture result = assets.get(fileName, Texture.class);
+        result.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return result;
     }
 
@@ -281,10 +281,10 @@ public class ActorFactory {
                                     Touchable touch,
                                     String name,
 
-                                    d_2 assets) {
+                                    AssetManager assets) {
         // Size and scale come before the origin so it is the centre of the final size; position is
         // set last and is not affected by the origin.
-        l_2 texture = loadPipeTexture(textureName, assets);
+        Texture texture = loadPipeTexture(textureName, assets);
         PipeImage gameActor = new PipeImage(texture, index, row, type);
 
         gameActor.setSize(width, height);
@@ -319,9 +319,9 @@ public class ActorFactory {
                                          boolean touchable,
                                          Touchable touch,
                                          String name,
-                                         d_2 assets,
+                                         AssetManager assets,
                                          PipeImage parent) {
-        l_2 texture = loadPipeTexture(textureName, assets);
+        Texture texture = loadPipeTexture(textureName, assets);
         PipeImage gameActor = new PipeImage(texture, index, row, type, parent);
         gameActor.setSize(width, height);
         gameActor.setScale(scale);

@@ -2,7 +2,7 @@ package app.level;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
-import e1.l_2;
+import com.badlogic.gdx.graphics.Texture;
 
 /**
  * Rotation holds degrees; types with no entry keep 0.
@@ -13,7 +13,7 @@ public class PipeImage extends Image {
     public int type;
     public int rotation;
 
-    public PipeImage(l_2 texture, int index, int row, int type) {
+    public PipeImage(Texture texture, int index, int row, int type) {
         super(texture);
         this.index = index;
         this.row = row;
@@ -67,7 +67,7 @@ public class PipeImage extends Image {
     /**
      * The partner is stored before the rotation is applied so both share one link.
      */
-    public PipeImage(l_2 texture, int index, int row, int type, PipeImage otherPipe) {
+    public PipeImage(Texture texture, int index, int row, int type, PipeImage otherPipe) {
         super(texture);
         this.index = index;
         this.row = row;

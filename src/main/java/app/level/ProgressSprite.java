@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 
-import e1.l_2;
+import com.badlogic.gdx.graphics.Texture;
 
 /**
  * Draws only the left part of the texture, widened as the actor moves right of its start, like a
@@ -14,18 +14,18 @@ public class ProgressSprite extends Actor {
     public float startX,  startY;
     public float currentX,  baseY;
     public  float width, height;
-    l_2 texture;
+    Texture texture;
     public float visibleWidth, visibleHeight;
     int visibleCount, totalCount;
     int regionX, regionY;
     public float drawRotation, drawScaleX, drawScaleY;
     float progress;
-    public ProgressSprite(Group group,l_2 tex, float xPos, float yPos, float width, float height){
+    public ProgressSprite(Group group,Texture tex, float xPos, float yPos, float width, float height){
         texture = tex;
         currentX = xPos; baseY = yPos;
         this.width = width; this.height = height;
         this.startX = xPos; this.startY = yPos;
-        texture.J(l_2.b_2.Linear,l_2.b_2.Linear);
+        texture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);
 
 
         group.addActor(this);
@@ -33,7 +33,7 @@ public class ProgressSprite extends Actor {
         this.setSize(width,height);
         this.setOrigin(this.getWidth() / 2, this.getHeight() / 2);
         // Starts empty: no visible width, full height.
-        visibleCount = 0; totalCount = texture.S();
+        visibleCount = 0; totalCount = texture.getHeight();
         visibleWidth = 0;
         visibleHeight = height;
         updateProgress();
@@ -47,15 +47,15 @@ public class ProgressSprite extends Actor {
         progress = (currentX - startX)/width;
         if(progress >= 1){
             // Capped at 1 so the bar never draws beyond the texture's width.
-            visibleCount = texture.V();
+            visibleCount = texture.getWidth();
             progress = 1;
         }else {
-            visibleCount = (int)(progress * texture.V());
+            visibleCount = (int)(progress * texture.getWidth());
         }
 
         visibleWidth = progress*width;
 
-        texture.J(l_2.b_2.Linear,l_2.b_2.Linear);
+        texture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);
     }
     @Override
     public void act (float delta) {

@@ -14,14 +14,14 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import java.util.ArrayList;
 
-import anim.Easing;
+import com.badlogic.gdx.math.Interpolation;
 import app.level.LevelLayouts;
 import app.level.PipeImage;
-import assets.AssetLoader;
+import com.badlogic.gdx.assets.AssetManager;
 import platform.BaseScreen;
-import platform.GdxContext;
-import platform.InputHandler;
-import platform.Renderable;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 import screens.AudioManager;
 import screens.PipeGameScreen;
 
@@ -31,7 +31,7 @@ import static app.level.ActorFactory.*;
  * Game screen for one pipe-rotation level. The level grid and move counter are static, so every
  * LevelScreen shares them, and each new instance overwrites them.
  */
-public class LevelScreen extends BaseScreen implements Renderable {
+public class LevelScreen extends BaseScreen implements Screen {
   public static int moveCount, rows, cols;
   /**
    * Current tile values, indexed [row][col]. The level counts as solved when every cell equals
@@ -40,7 +40,7 @@ public class LevelScreen extends BaseScreen implements Renderable {
   public static int[][] grid;
   private Group toolbarGroup, boardGroup, solvedGroup, pauseGroup, backgroundGroup;
   private Stage stage;
-  private AssetLoader game;
+  private AssetManager game;
   private boolean menuOpen;
   public float boardMargin, boardTop, cellSize, cellGap;
   public ArrayList<PipeImage> tiles;
@@ -54,7 +54,7 @@ public class LevelScreen extends BaseScreen implements Renderable {
    * first. The background goes on the overlay stage, which render() draws before the main stage,
    * so it always sits behind the board.
    */
-  public LevelScreen(AssetLoader game, Stage stage) {
+  public LevelScreen(AssetManager game, Stage stage) {
     this.stage = stage;
     this.game = game;
     toolbarGroup = new Group();
@@ -302,7 +302,7 @@ public class LevelScreen extends BaseScreen implements Renderable {
                     pauseGroup.setTouchable(Touchable.enabled);
                   } else {
                     background.setVisible(false);
-                    pauseGroup.addAction(Actions.sequence(Actions.moveTo(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0f, 0.51f, Easing.smooth), Actions.run(new Runnable() {
+                    pauseGroup.addAction(Actions.sequence(Actions.moveTo(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0f, 0.51f, Interpolation.smooth), Actions.run(new Runnable() {
                       @Override
                       public void run() {
                         if (pauseGroup != null) {
@@ -328,7 +328,7 @@ public class LevelScreen extends BaseScreen implements Renderable {
         }
       });
       // Slide-in lasts 0.51 s. Input only switches on afterwards, and only for child actors.
-      pauseGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0f, 0.51f, Easing.smooth), Actions.run(new Runnable() {
+      pauseGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0f, 0.51f, Interpolation.smooth), Actions.run(new Runnable() {
         @Override
         public void run() {
           background.setVisible(true);
@@ -466,7 +466,7 @@ public class LevelScreen extends BaseScreen implements Renderable {
                 0.175f * PipeGameScreen.designWidth, 1f, true,
                 Touchable.enabled, options[index].toLowerCase(), game);
         final Container container = addContainerLabel(solvedGroup, options[index].toUpperCase(),
-                PipeGameScreen.buttonFont, Color.WHITE, obj.getX() + obj.getWidth() * 0.415f,
+                PipeGameScreen.mediumFont, Color.WHITE, obj.getX() + obj.getWidth() * 0.415f,
                 obj.getY() + obj.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
         obj.setUserObject(container);
       }
@@ -525,7 +525,7 @@ public class LevelScreen extends BaseScreen implements Renderable {
           return false;
         }
       });
-      solvedGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0f, 0.51f, Easing.smooth), Actions.run(new Runnable() {
+      solvedGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0f, 0.51f, Interpolation.smooth), Actions.run(new Runnable() {
         @Override
         public void run() {
           background.setVisible(true);
@@ -617,9 +617,9 @@ public class LevelScreen extends BaseScreen implements Renderable {
             // For a stacked pair, the partner image stored as user object turns with the tapped
             // one, so the two stay aligned.
             if(pipe.getUserObject() != null && pipe.getUserObject() instanceof PipeImage){
-              ((PipeImage)pipe.getUserObject()).addAction(Actions.sequence(Actions.rotateBy(-90, 0.4f, Easing.smooth)));
+              ((PipeImage)pipe.getUserObject()).addAction(Actions.sequence(Actions.rotateBy(-90, 0.4f, Interpolation.smooth)));
             }
-            pipe.addAction(Actions.sequence(Actions.rotateBy(-90, 0.4f, Easing.smooth), Actions.run(new Runnable() {
+            pipe.addAction(Actions.sequence(Actions.rotateBy(-90, 0.4f, Interpolation.smooth), Actions.run(new Runnable() {
               @Override
               public void run() {
                 // Resets a full turn to 0, so rotation stays within (-360, 0]. That matches the
@@ -694,7 +694,7 @@ public class LevelScreen extends BaseScreen implements Renderable {
     stage.addAction(Actions.alpha(1f));
     AudioManager audio = PipeGameScreen.instance.app;
     if(audio != null)
-      audio.configure(false, true);
+      audio.setMusicEnabled(false, true);
     // Everything here needs the groups from the constructor. The level is loaded before
     // computeLayout(), which draws the board at once.
     tiles = new ArrayList<>();
@@ -767,8 +767,8 @@ public class LevelScreen extends BaseScreen implements Renderable {
     computeLayout();
     // Input is routed to this stage, with this screen as the key handler, and the Android back key
     // is captured instead of closing the app.
-    GdxContext.input.setInputProcessor(new InputHandler(stage, this));
-    GdxContext.input.setCatchBackKey(true);
+    Gdx.input.setInputProcessor(new InputMultiplexer(stage, this));
+    Gdx.input.setCatchBackKey(true);
   }
 
   @Override
@@ -817,9 +817,9 @@ public class LevelScreen extends BaseScreen implements Renderable {
 
   @Override
   public void render(float delta) {
-    GdxContext.gl.glClearColor(0f, 0f, 0f, 1f);
+    Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
     // 16384 is GL_COLOR_BUFFER_BIT, so only the colour buffer is cleared.
-    GdxContext.gl.glClear(16384);
+    Gdx.gl.glClear(16384);
     // While paused, actions and animations freeze, but the last frame is still drawn. The overlay
     // stage draws first so it stays beneath the main stage.
     if(!paused){

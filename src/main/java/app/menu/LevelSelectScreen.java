@@ -1,5 +1,6 @@
 package app.menu;
 
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -15,9 +16,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 
 import app.level.ActorFactory;
 import platform.BaseScreen;
-import platform.GdxContext;
-import platform.InputHandler;
-import platform.Renderable;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 
 import static screens.PipeGameScreen.accentColor;
 import static screens.PipeGameScreen.assetDir;
@@ -36,7 +37,7 @@ import static screens.PipeGameScreen.tinyFont;
  * Level picker. Up to three pages of 42 buttons sit in a vertical ScrollPane. Only levels up to
  * openedLevel are tinted and respond to taps.
  */
-public class LevelSelectScreen extends BaseScreen implements Renderable {
+public class LevelSelectScreen extends BaseScreen implements Screen {
 
     private final Stage stage;
     private final Group root;
@@ -45,15 +46,15 @@ public class LevelSelectScreen extends BaseScreen implements Renderable {
     private Group[] levelButtons;
     private ScrollPane scrollPane;
     private boolean backPressed;
-    private final x0.d_2 game;
-    private InputHandler inputHandler;
+    private final AssetManager game;
+    private InputMultiplexer inputHandler;
 
 
     /**
      * Builds the root group at design size and adds the background group to the shared overlay
      * stage. Content is only created in show().
      */
-    public LevelSelectScreen(Stage stage, x0.d_2 game) {
+    public LevelSelectScreen(Stage stage, AssetManager game) {
         this.game = game;
         this.stage = stage;
 
@@ -154,9 +155,9 @@ public class LevelSelectScreen extends BaseScreen implements Renderable {
     public void show() {
 
 
-        inputHandler = new InputHandler(this, stage);
-        GdxContext.input.setCatchBackKey(true);
-        GdxContext.input.setInputProcessor(inputHandler);
+        inputHandler = new InputMultiplexer(this, stage);
+        Gdx.input.setCatchBackKey(true);
+        Gdx.input.setInputProcessor(inputHandler);
         ActorFactory.addNamedColoredImage(background, assetDir + "bg.png", Color.GRAY, 0, 0, designWidth, designHeight, 1f, true, Touchable.disabled, "", game);
         Actor actor = ActorFactory.addNamedImage(root, assetDir + "playbtn.png", designWidth * 0.01f, designHeight * 0.93f, designWidth * 0.15f, designWidth * 0.1f, 1f, true, Touchable.enabled, "back", game);
         actor.setUserObject(ActorFactory.addContainerLabel(root, "Back", tinyFont, Color.WHITE, actor.getX() + actor.getWidth() * 0.35f, actor.getY() + actor.getHeight() * 0.525f, designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
@@ -265,18 +266,18 @@ public class LevelSelectScreen extends BaseScreen implements Renderable {
 
     @Override
     public void resize(int width, int height) {
-        stage.getViewport().p(width, height);
-        stage.getCamera().a.c = 360.0f;
-        stage.getCamera().a.d = 640.0f;
-        stage.getCamera().c();
+        stage.getViewport().update(width, height);
+        stage.getCamera().position.x = 360.0f;
+        stage.getCamera().position.y = 640.0f;
+        stage.getCamera().update();
 
     }
 
     @Override
     public void render(float delta) {
-        GdxContext.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
         // color buffer bit
-        GdxContext.gl.glClear(16384);
+        Gdx.gl.glClear(16384);
         // While paused, the stages are still drawn but their actions and animations stop
         // advancing.
         if (!paused) {

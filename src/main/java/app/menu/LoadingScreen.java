@@ -1,6 +1,8 @@
 package app.menu;
 
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -10,9 +12,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import app.level.ActorFactory;
 import app.level.ProgressSprite;
 import platform.BaseScreen;
-import platform.GdxContext;
-import platform.InputHandler;
-import platform.Renderable;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 import screens.PipeGameScreen;
 
 import static screens.PipeGameScreen.assetDir;
@@ -25,7 +27,7 @@ import static screens.PipeGameScreen.overlayStage;
  * First screen shown. It loads its own background and bar images at once, queues the remaining
  * assets, and moves to the menu when loading completes.
  */
-public class LoadingScreen extends BaseScreen implements Renderable {
+public class LoadingScreen extends BaseScreen implements Screen {
 
     /**
      * Image files queued after the loading screen's own images, all relative to assetDir.
@@ -37,10 +39,10 @@ public class LoadingScreen extends BaseScreen implements Renderable {
      * Queues every name prefixed with path, all as the same asset type. Loading only happens
      * later, as the loader is updated each frame.
      */
-    public static void queueAssets(String path, String[] assetNames, x0.d_2 assets) {
+    public static void queueAssets(String path, String[] assetNames, AssetManager assets) {
 
         for (int i = 0; i < assetNames.length; i++) {
-            assets.V(path + assetNames[i], e1.l_2.class);
+            assets.load(path + assetNames[i], Texture.class);
         }
 
     }
@@ -50,20 +52,20 @@ public class LoadingScreen extends BaseScreen implements Renderable {
     private boolean loadDone;
     public Label percentLabel;
     private ProgressSprite progressBar;
-    private x0.d_2 assets;
+    private AssetManager assets;
     private Group root;
     private Stage stage;
-    private InputHandler inputHandler;
+    private InputMultiplexer inputHandler;
     private Group background;
 
-    public LoadingScreen(x0.d_2 assets, Stage screenStage) {
+    public LoadingScreen(AssetManager assets, Stage screenStage) {
         this.stage = screenStage;
         this.assets = assets;
         root = new Group();
         screenStage.addActor(root);
         // The stage is added before this screen, so UI actors get input first and keyDown only
         // sees events they pass on.
-        inputHandler = new InputHandler();
+        inputHandler = new InputMultiplexer();
         inputHandler.addProcessor(screenStage);
         inputHandler.addProcessor(this);
         background = new Group();
@@ -72,7 +74,7 @@ public class LoadingScreen extends BaseScreen implements Renderable {
 
     @Override
     public void hide() {
-        assets.E();
+        assets.finishLoading();
         dispose();
     }
 
@@ -92,15 +94,15 @@ public class LoadingScreen extends BaseScreen implements Renderable {
     @Override
     public void show() {
         stage.addAction(Actions.moveTo(0, 0));
-        GdxContext.input.setInputProcessor(inputHandler);
-        GdxContext.input.setCatchBackKey(true);
-        assets.V(assetDir + "bg2.jpg", e1.l_2.class);
+        Gdx.input.setInputProcessor(inputHandler);
+        Gdx.input.setCatchBackKey(true);
+        assets.load(assetDir + "bg2.jpg", Texture.class);
 
-        assets.V(assetDir + "poutside.png", e1.l_2.class);
-        assets.V(assetDir + "pinside.png", e1.l_2.class);
+        assets.load(assetDir + "poutside.png", Texture.class);
+        assets.load(assetDir + "pinside.png", Texture.class);
         // the loading screen's own images are loaded before anything is drawn
-        assets.E();
-        assets.d0();
+        assets.finishLoading();
+        assets.update();
         ActorFactory.addUniformImage(background, assetDir + "bg2.jpg", -(designWidth * 0.1f), -(designHeight * 0.1f), designWidth * 1.2f, designHeight * 1.2f, 1f, true, Touchable.disabled, assets);
         ActorFactory.addImage(root, assetDir + "pinside.png", designWidth * 0.255f, designHeight * 0.43f, designWidth * 0.49f, designWidth * 0.08f, 1f, 1f, true, Touchable.disabled, assets);
         progressBar = new ProgressSprite(root, ActorFactory.loadTexture(assetDir + "poutside.png", assets), designWidth * 0.26f, designHeight * 0.432f, designWidth * 0.48f, designWidth * 0.073f);
@@ -111,10 +113,10 @@ public class LoadingScreen extends BaseScreen implements Renderable {
 
     @Override
     public void resize(int width, int height) {
-        stage.getViewport().p(width, height);
-        stage.getCamera().a.c = 360.0f;
-        stage.getCamera().a.d = 640.0f;
-        stage.getCamera().c();
+        stage.getViewport().update(width, height);
+        stage.getCamera().position.x = 360.0f;
+        stage.getCamera().position.y = 640.0f;
+        stage.getCamera().update();
     }
 
 
@@ -132,20 +134,20 @@ public class LoadingScreen extends BaseScreen implements Renderable {
     @Override
     public void render(float delta) {
 
-        GdxContext.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
         // color buffer bit
-        GdxContext.gl.glClear(16384);
+        Gdx.gl.glClear(16384);
         if (!paused) {
             overlayStage.act();
             stage.act();
             // Loading only advances while not paused.
-            assets.d0();
+            assets.update();
         }
         overlayStage.draw();
         stage.draw();
-        progress = assets.O();
+        progress = assets.getProgress();
         if (percentLabel != null) {
-            percentLabel.setText((int) (assets.O() * (100)) + " % ");
+            percentLabel.setText((int) (assets.getProgress() * (100)) + " % ");
 
             if (progressBar != null) {
                 // The bar is offset in proportion to progress, e.g. 0.5 moves it by half its
@@ -154,7 +156,7 @@ public class LoadingScreen extends BaseScreen implements Renderable {
             }
         }
         // all queued assets are loaded: go to the menu once
-        if (assets.O() == 1f && !loadDone) {
+        if (assets.getProgress() == 1f && !loadDone) {
             loadDone = true;
             stage.addAction(Actions.sequence(Actions.fadeOut(.35f), Actions.run(new Runnable() {
                 @Override

@@ -20,24 +20,24 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import platform.BaseScreen;
-import platform.GdxContext;
-import platform.InputHandler;
-import platform.Renderable;
-import anim.Easing;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.math.Interpolation;
 import screens.PipeGameScreen;
-import assets.AssetLoader;
+import com.badlogic.gdx.assets.AssetManager;
 import app.level.ActorFactory;
 
-public class MenuScreen extends BaseScreen implements Renderable {
+public class MenuScreen extends BaseScreen implements Screen {
     public Stage stage;
-    public AssetLoader game;
+    public AssetManager game;
     boolean paused;
     private Group backgroundGroup;
     Group menuGroup;
     Group exitDialog;
     boolean inputLocked;
 
-    public MenuScreen(Stage stage, AssetLoader game) {
+    public MenuScreen(Stage stage, AssetManager game) {
         this.stage = stage;
         this.game = game;
         menuGroup = new Group();
@@ -98,7 +98,7 @@ public class MenuScreen extends BaseScreen implements Renderable {
                             // while this one animates; it is restored at the end of the run block.
                             exitDialog.setTouchable(Touchable.disabled);
                             if (!PipeGameScreen.soundOn){
-                                PipeGameScreen.tapSound.q();
+                                PipeGameScreen.tapSound.play();
                             }
                             Container<Label> container = (Container) hit.getUserObject();
                             if (container != null) {
@@ -117,18 +117,18 @@ public class MenuScreen extends BaseScreen implements Renderable {
                                                     @Override
                                                     public void run() {
                                                         inputLocked = false;
-                                                        GdxContext.app.quit();
+                                                        Gdx.app.exit();
                                                     }
                                                 })));
                                             } else {
                                                 if ("rate".equals(hit.getName())) {
-                                                    if (PipeGameScreen.instance.audioManager != null) {
-                                                        GdxContext.browser.open(PipeGameScreen.instance.audioManager.getStoreUrl());
+                                                    if (PipeGameScreen.instance.app != null) {
+                                                        Gdx.net.openURI(PipeGameScreen.instance.app.getStoreUrl());
                                                     }
                                                 }
                                                 // Any other button slides the dialog back
                                                 // off-screen, then tears it down.
-                                                exitDialog.addAction(sequence(moveTo(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0, 0.51f, Easing.SLIDE),
+                                                exitDialog.addAction(sequence(moveTo(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0, 0.51f, Interpolation.smooth),
                                                         Actions.run(new Runnable() {
                                                             @Override
                                                             public void run() {
@@ -157,7 +157,7 @@ public class MenuScreen extends BaseScreen implements Renderable {
                     return false;
                 }
             });
-            exitDialog.addAction(sequence(moveTo(0, 0, 0.51f, Easing.SLIDE),
+            exitDialog.addAction(sequence(moveTo(0, 0, 0.51f, Interpolation.smooth),
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
@@ -182,8 +182,8 @@ public class MenuScreen extends BaseScreen implements Renderable {
 
     @Override
     public void show() {
-        if (PipeGameScreen.instance.audioManager != null) {
-            PipeGameScreen.instance.audioManager.setMusicEnabled(false, true);
+        if (PipeGameScreen.instance.app != null) {
+            PipeGameScreen.instance.app.setMusicEnabled(false, true);
         }
 
         // The background goes into the overlay stage, which is drawn before the menu stage and so
@@ -230,7 +230,7 @@ public class MenuScreen extends BaseScreen implements Renderable {
                                 inputLocked = true;
                                 menuGroup.setTouchable(Touchable.disabled);
                                 if (!PipeGameScreen.soundOn){
-                                    PipeGameScreen.tapSound.q();
+                                    PipeGameScreen.tapSound.play();
                                 }
                                 if ("play".equals(hit.getName())) {
 
@@ -245,9 +245,9 @@ public class MenuScreen extends BaseScreen implements Renderable {
                                         }
                                     }), fadeIn(0.25f)));
                                 } else if ("rate".equalsIgnoreCase(hit.getName())) {
-                                    if (PipeGameScreen.instance.audioManager == null || PipeGameScreen.instance.audioManager.getStoreUrl() == null) {
+                                    if (PipeGameScreen.instance.app == null || PipeGameScreen.instance.app.getStoreUrl() == null) {
                                     } else {
-                                        GdxContext.browser.open(PipeGameScreen.instance.audioManager.getStoreUrl());
+                                        Gdx.net.openURI(PipeGameScreen.instance.app.getStoreUrl());
                                     }
                                     menuGroup.setTouchable(Touchable.enabled);
                                     inputLocked = false;
@@ -286,16 +286,16 @@ public class MenuScreen extends BaseScreen implements Renderable {
 
         // Keys go through this screen, so keyDown below handles back and escape; catching back
         // keeps the platform from closing the app on its own.
-        GdxContext.input.setInputHandler(new InputHandler(this, stage));
-        GdxContext.input.setCatchBack(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setCatchBackKey(true);
     }
 
     @Override
     public void resize(int width, int height) {
-        stage.getViewport().p(width, height);
-        stage.getCamera().a.c = 360.0F;
-        stage.getCamera().a.d = 640.0F;
-        stage.getCamera().c();
+        stage.getViewport().update(width, height);
+        stage.getCamera().position.x = 360.0F;
+        stage.getCamera().position.y = 640.0F;
+        stage.getCamera().update();
     }
 
     /**
@@ -319,9 +319,9 @@ public class MenuScreen extends BaseScreen implements Renderable {
 
     @Override
     public void render(float delta) {
-        GdxContext.gl.clearColor(0, 0, 0, 1);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
         // 16384 is the color buffer bit
-        GdxContext.gl.clear(16384);
+        Gdx.gl.glClear(16384);
         // While the paused flag is set, actions and animations stop advancing, but the last frame
         // is still drawn.
         if (!paused) {
