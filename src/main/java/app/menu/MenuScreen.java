@@ -172,12 +172,12 @@ public class MenuScreen extends BaseScreen implements Screen {
 
     @Override
     public void pause() {
-        paused = false;
+        paused = true;
     }
 
     @Override
     public void resume() {
-        paused = true;
+        paused = false;
     }
 
     @Override
