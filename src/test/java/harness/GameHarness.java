@@ -209,20 +209,28 @@ public class GameHarness implements AutoCloseable {
         return onLoop(() -> stage().getRoot().findActor(name));
     }
 
+    private static Vector2 centre(Actor actor) {
+        return actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+    }
+
     /** Waits until the named actor is on screen and is the one a tap on its centre reaches, then taps it. */
     public void tap(String name) {
         waitFor("a tappable " + name, () -> {
             Actor actor = stage().getRoot().findActor(name);
             if (actor == null) return false;
-            Vector2 centre = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+            Vector2 centre = centre(actor);
             return centre.x >= 0 && centre.x < PipeGameScreen.designWidth && centre.y >= 0 && centre.y < PipeGameScreen.designHeight
                     && stage().hit(centre.x, centre.y, true) == actor;
         });
         onLoop(() -> {
-            Actor actor = stage().getRoot().findActor(name);
-            Vector2 centre = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+            Vector2 centre = centre(stage().getRoot().findActor(name));
             return touch(centre.x, centre.y);
         });
+    }
+
+    /** Waits until no actor of the main stage has the name, as when a dialog has gone. */
+    public void waitForGone(String name) {
+        waitFor(name + " to go", () -> stage().getRoot().findActor(name) == null);
     }
 
     /** Taps a design point of the main stage. */

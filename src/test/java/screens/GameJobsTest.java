@@ -94,10 +94,10 @@ public class GameJobsTest {
 
             h.tap("exit");
             h.tap("not");
-            h.waitFor("the dialog to go", () -> h.stage().getRoot().findActor("not") == null);
+            h.waitForGone("not");
             h.key(Input.Keys.BACK);
             h.tap("not");
-            h.waitFor("the dialog to go", () -> h.stage().getRoot().findActor("not") == null);
+            h.waitForGone("not");
 
             h.tap("play");
             h.waitForScreen(LevelSelectScreen.class);
@@ -124,12 +124,12 @@ public class GameJobsTest {
             h.waitForScreen(MenuScreen.class);
             h.key(Input.Keys.ESCAPE);
             h.tap("rate");
-            h.waitFor("the dialog to go", () -> h.stage().getRoot().findActor("rate") == null);
+            h.waitForGone("rate");
             assertEquals(List.of("store://pipes"), h.openedUris);
 
             h.key(Input.Keys.ESCAPE);
             h.tap("not");
-            h.waitFor("the dialog to go", () -> h.stage().getRoot().findActor("not") == null);
+            h.waitForGone("not");
             h.tap("son");
             h.waitFor("the menu to act", () -> PipeGameScreen.soundOn);
 
@@ -230,7 +230,7 @@ public class GameJobsTest {
             h.waitFor("sound on", () -> !PipeGameScreen.soundOn);
             assertNotNull(h.find("son"));
             h.tap("Not");
-            h.waitFor("the dialog to go", () -> h.stage().getRoot().findActor("Not") == null);
+            h.waitForGone("Not");
 
             h.key(Input.Keys.BACK);
             h.tap("Yes");
