@@ -1624,13 +1624,13 @@ public class LevelLayouts {
                 
             case 110:
                 tileGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 LevelScreen.grid = new int[][]{
                     {0, 21, 10, 10, 10, 11, 20},
@@ -1638,137 +1638,137 @@ public class LevelLayouts {
                     {0, 0, 22, 11, 23, 20, 22},
                     {21, 11, 40, 11, 11, 40, 5},
                     {10, 0, 11, 21, 11, 20, 0},
-                    {10, 20, 40},
-                    new int[0]
+                    {10, 20, 40, 0, 0, 0, 0},
+                    new int[7]
                 };
                 overlayGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 break;
                 
             case 111:
                 tileGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 LevelScreen.grid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 overlayGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 break;
                 
             case 112:
                 tileGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 LevelScreen.grid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 overlayGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 break;
                 
             case 113:
                 tileGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 LevelScreen.grid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 overlayGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 break;
                 
             case 114:
                 tileGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 LevelScreen.grid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 overlayGrid = new int[][]{
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0],
-                    new int[0]
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7],
+                    new int[7]
                 };
                 break;
             // Through loadLevel, levels above 114 land here and keep three 7x7 boards of zeros.

@@ -56,14 +56,15 @@ public class LevelRulesTest {
 
     @Test
     public void loadLevelSizesTheBoardByLevelAndLeavesZeroBoardsForLevelsWithoutALayout() {
-        int[][] sizes = {{0, 5}, {49, 5}, {50, 6}, {99, 6}, {100, 7}, {109, 7}, {-1, 5}, {150, 7}};
+        int[][] sizes = {{0, 5}, {49, 5}, {50, 6}, {99, 6}, {100, 7}, {109, 7}, {110, 7}, {114, 7}, {-1, 5}, {150, 7}};
         for (int[] size : sizes) {
             LevelLayouts.loadLevel(size[0]);
             assertEquals("rows of " + size[0], size[1], LevelScreen.rows);
             assertEquals("cols of " + size[0], size[1], LevelScreen.cols);
-            assertEquals(size[1], LevelLayouts.tileGrid.length);
-            assertEquals(size[1], LevelScreen.grid[size[1] - 1].length);
-            assertEquals(size[1], LevelLayouts.overlayGrid.length);
+            for (int[][] board : new int[][][]{LevelLayouts.tileGrid, LevelScreen.grid, LevelLayouts.overlayGrid}) {
+                assertEquals(size[1], board.length);
+                for (int[] row : board) assertEquals("a row of " + size[0], size[1], row.length);
+            }
         }
         for (int level : new int[]{-1, 150}) {
             LevelLayouts.loadLevel(level);
