@@ -1,6 +1,7 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -226,13 +227,16 @@ public class GameJobsTest {
             assertEquals(11, LevelScreen.grid[2][1]);
 
             h.tap("back");
+            h.tap("Not");
+            h.waitForGone("Not");
+            assertFalse("the dialog keeps the player's sound", PipeGameScreen.soundOn);
+
+            h.key(Input.Keys.BACK);
+            h.tap("son");
+            h.waitFor("sound off", () -> PipeGameScreen.soundOn);
             h.tap("soff");
             h.waitFor("sound on", () -> !PipeGameScreen.soundOn);
             assertNotNull(h.find("son"));
-            h.tap("Not");
-            h.waitForGone("Not");
-
-            h.key(Input.Keys.BACK);
             h.tap("Yes");
             h.waitForScreen(LevelSelectScreen.class);
         }

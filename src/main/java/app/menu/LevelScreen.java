@@ -214,9 +214,6 @@ public class LevelScreen extends BaseScreen implements Screen {
    */
   public void showPauseMenu() {
     if (pauseGroup == null) {
-      // Sets soundOn to true every time the dialog opens. Taps elsewhere play sounds only while
-      // soundOn is false, so opening the dialog silences them.
-      PipeGameScreen.soundOn = true;
       pauseGroup = new Group();
       stage.addActor(pauseGroup);
       toolbarGroup.setTouchable(Touchable.disabled);
@@ -250,8 +247,7 @@ public class LevelScreen extends BaseScreen implements Screen {
         // The button's label container rides along as its user object so the press animation can
         // scale both.
         obj.setUserObject(container);
-        // Because soundOn was just set to true, the sound button always starts darkened, which is
-        // the state in which no sounds play.
+        // The sound button starts darkened when soundOn is true, the state in which no sounds play.
         if (index == 1 && PipeGameScreen.soundOn) {
           obj.setColor(Color.DARK_GRAY);
           container.getActor().setColor(Color.DARK_GRAY);
