@@ -104,10 +104,15 @@ public class PipeGameScreen extends Game {
         stage.clear();
         stage.dispose();
 
-        // Only pipeSound and largeFont are freed here; the other sounds and fonts are not disposed
-        // in this method.
         pipeSound.dispose();
+        tapSound.dispose();
+        rotateSound.dispose();
         largeFont.dispose();
+        extraLargeFont.dispose();
+        mediumFont.dispose();
+        smallFont.dispose();
+        tinyFont.dispose();
+        overlayStage.dispose();
         assets.dispose();
     }
 

@@ -311,9 +311,6 @@ public class LevelScreen extends BaseScreen implements Screen {
                       }
                     })));
                   }
-                  // Runs straight after the branch. In the "Not" case the group is still alive at
-                  // this point, because the slide-out removes it later.
-                  pauseGroup.setTouchable(Touchable.enabled);
                 }
               })));
             }

@@ -296,6 +296,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
         if ((111 == keycode || 4 == keycode) && !backPressed) {
             System.out.println("back pressed from level page ");
             backPressed = true;
+            root.setTouchable(Touchable.disabled);
             overlayStage.addAction(Actions.sequence(Actions.fadeOut(.35f), Actions.fadeIn(.35f)));
             stage.addAction(Actions.sequence(Actions.fadeOut(.35f), Actions.run(new Runnable() {
                 @Override

@@ -95,7 +95,7 @@ public class MenuScreen extends BaseScreen implements Screen {
                         final Actor hit = exitDialog.hit(x, y, true);
                         if (hit != null && hit.getName() != null) {
                             // Touch is cut at once so a second tap cannot start another action
-                            // while this one animates; it is restored at the end of the run block.
+                            // while this one animates; every button then ends the dialog.
                             exitDialog.setTouchable(Touchable.disabled);
                             if (!PipeGameScreen.soundOn){
                                 PipeGameScreen.tapSound.play();
@@ -147,7 +147,6 @@ public class MenuScreen extends BaseScreen implements Screen {
                                                         }
                                                         )));
                                             }
-                                            exitDialog.setTouchable(Touchable.enabled);
                                         }
                                     })));
                         }
