@@ -31,13 +31,13 @@ public class PipeGameScreen extends Game {
     public static Stage overlayStage;
     public AssetManager assets = new AssetManager();
 
-    public static float gameSpeed = 2.0f;
+    public static float offscreenScale = 2.0f;
 
     public static final float designWidth = 720;
     public static final float designHeight = 1280;
     public static PipeGameScreen instance;
-    public static boolean musicOn, soundOn;
-    public static int score = 0;
+    public static boolean musicOn, soundOff;
+    public static int currentLevel = 0;
     public static int openedLevel = 0;
     public static int levelCount = 110;
 
@@ -52,7 +52,7 @@ public class PipeGameScreen extends Game {
             if(prefs.contains("open"))
                 openedLevel = prefs.getInteger("open",0);
             if(prefs.contains("sound"))
-                soundOn = prefs.getBoolean("sound",false);
+                soundOff = prefs.getBoolean("sound",false);
             if(prefs.contains("music"))
                 musicOn = prefs.getBoolean("music",false);
         }
@@ -65,7 +65,7 @@ public class PipeGameScreen extends Game {
     public static void saveSettings(){
         Preferences prefs = Gdx.app.getPreferences("pipes 2019");
         prefs.putInteger("open",openedLevel);
-        prefs.putBoolean("sound",soundOn);
+        prefs.putBoolean("sound",soundOff);
         prefs.putBoolean("music",musicOn);
         prefs.flush();
         System.out.println(openedLevel+"  level saved");
@@ -116,10 +116,10 @@ public class PipeGameScreen extends Game {
         assets.dispose();
     }
 
-    public AudioManager app;
+    public AudioManager audioManager;
 
-    public PipeGameScreen(AudioManager app){
-        this.app = app;
+    public PipeGameScreen(AudioManager audioManager){
+        this.audioManager = audioManager;
     }
 
     @Override
@@ -135,8 +135,8 @@ public class PipeGameScreen extends Game {
         smallFont = ActorFactory.loadFont(assetDir + "font2.fnt", 0.0011f * designWidth);
         tinyFont = ActorFactory.loadFont(assetDir + "font2.fnt", 0.00095f * designWidth);
 
-        if (app != null) {
-            app.setMusicEnabled(false, true);
+        if (audioManager != null) {
+            audioManager.setMusicEnabled(false, true);
 
         }
 

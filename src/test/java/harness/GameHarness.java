@@ -89,8 +89,8 @@ public class GameHarness implements AutoCloseable {
             }
         }
         PipeGameScreen.openedLevel = 0;
-        PipeGameScreen.score = 0;
-        PipeGameScreen.soundOn = false;
+        PipeGameScreen.currentLevel = 0;
+        PipeGameScreen.soundOff = false;
         PipeGameScreen.musicOn = false;
         game = new PipeGameScreen(new AudioManager() {
             @Override

@@ -84,12 +84,12 @@ public class GameJobsTest {
         try (GameHarness h = new GameHarness()) {
             h.waitForScreen(MenuScreen.class);
             h.tap("son");
-            h.waitFor("sound off", () -> PipeGameScreen.soundOn);
+            h.waitFor("sound off", () -> PipeGameScreen.soundOff);
             Actor sound = h.find("soff");
             assertEquals(Color.DARK_GRAY, sound.getColor());
             assertEquals(Color.DARK_GRAY, labelColor(sound));
             h.tap("soff");
-            h.waitFor("sound on", () -> !PipeGameScreen.soundOn);
+            h.waitFor("sound on", () -> !PipeGameScreen.soundOff);
             assertEquals(Color.WHITE, h.find("son").getColor());
             assertEquals(Color.WHITE, labelColor(sound));
 
@@ -132,7 +132,7 @@ public class GameJobsTest {
             h.tap("not");
             h.waitForGone("not");
             h.tap("son");
-            h.waitFor("the menu to act", () -> PipeGameScreen.soundOn);
+            h.waitFor("the menu to act", () -> PipeGameScreen.soundOff);
 
             h.key(Input.Keys.ESCAPE);
             h.tap("yes");
@@ -157,7 +157,7 @@ public class GameJobsTest {
             h.tap("2");
             GameHarness.sleep(300);
             assertTrue(h.onLoop(h.game::getScreen) instanceof LevelSelectScreen);
-            assertEquals(0, PipeGameScreen.score);
+            assertEquals(0, PipeGameScreen.currentLevel);
 
             h.tap("back");
             h.waitForScreen(MenuScreen.class);
@@ -167,7 +167,7 @@ public class GameJobsTest {
             h.waitForScreen(MenuScreen.class);
 
             openLevel(h, "1");
-            assertEquals(1, PipeGameScreen.score);
+            assertEquals(1, PipeGameScreen.currentLevel);
         }
     }
 
@@ -199,7 +199,7 @@ public class GameJobsTest {
             turn(h, level, 2, 3);
             h.waitFor("the solved dialog to call show()", () -> h.audioCalls.contains("show"));
             assertEquals(1, PipeGameScreen.openedLevel);
-            assertEquals(1, PipeGameScreen.score);
+            assertEquals(1, PipeGameScreen.currentLevel);
             h.tap("next");
 
             h.waitFor("level 002", () -> h.game.getScreen() != level && h.game.getScreen() instanceof LevelScreen);
@@ -229,13 +229,13 @@ public class GameJobsTest {
             h.tap("back");
             h.tap("Not");
             h.waitForGone("Not");
-            assertFalse("the dialog keeps the player's sound", PipeGameScreen.soundOn);
+            assertFalse("the dialog keeps the player's sound", PipeGameScreen.soundOff);
 
             h.key(Input.Keys.BACK);
             h.tap("son");
-            h.waitFor("sound off", () -> PipeGameScreen.soundOn);
+            h.waitFor("sound off", () -> PipeGameScreen.soundOff);
             h.tap("soff");
-            h.waitFor("sound on", () -> !PipeGameScreen.soundOn);
+            h.waitFor("sound on", () -> !PipeGameScreen.soundOff);
             assertNotNull(h.find("son"));
             h.tap("Yes");
             h.waitForScreen(LevelSelectScreen.class);
@@ -247,7 +247,7 @@ public class GameJobsTest {
         try (GameHarness h = new GameHarness("open", "5", "sound", "true")) {
             h.waitForScreen(MenuScreen.class);
             assertEquals(5, PipeGameScreen.openedLevel);
-            assertTrue(PipeGameScreen.soundOn);
+            assertTrue(PipeGameScreen.soundOff);
 
             h.onLoop(() -> {
                 PipeGameScreen.openedLevel = 0;

@@ -123,8 +123,8 @@ public class LevelScreen extends BaseScreen implements Screen {
   public void drawBoard() {
     System.out.println(" init value " + cellGap + "  " + cellSize + "  " + grid + "  " + grid.length + "  rc " + rows + "  " + cols);
     moveLabel.setText(moveCount + "");
-    // Levels are shown 1-based, so score 0 displays as "1".
-    levelLabel.setText(PipeGameScreen.score + 1 + "");
+    // Levels are shown 1-based, so currentLevel 0 displays as "1".
+    levelLabel.setText(PipeGameScreen.currentLevel + 1 + "");
     for (int row = 0; row < rows; row++) {
       for (int col = 0; col < cols; col++) {
         addPipe(boardGroup, PipeGameScreen.assetDir + "white.png", Color.DARK_GRAY, row, col, grid[row][col],
@@ -220,13 +220,13 @@ public class LevelScreen extends BaseScreen implements Screen {
       pauseGroup.setTouchable(Touchable.disabled);
       // The dialog starts one scaled design-width off to the left and slides in. It takes no
       // touches until the slide has finished.
-      pauseGroup.setPosition(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0f);
+      pauseGroup.setPosition(-PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, 0f);
       // The full-screen backdrop spans twice the scaled design size, starting from negative
       // coordinates, so it still covers the view while the group moves. It stays hidden until the
       // slide-in ends, and while visible it is touchable, so it absorbs taps meant for the board.
       final Image background = addNamedImage(pauseGroup, PipeGameScreen.assetDir + "transparent.png",
-              -PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, -PipeGameScreen.designHeight * PipeGameScreen.gameSpeed,
-              2f * PipeGameScreen.gameSpeed * PipeGameScreen.designWidth, 2f * PipeGameScreen.gameSpeed * PipeGameScreen.designHeight,
+              -PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, -PipeGameScreen.designHeight * PipeGameScreen.offscreenScale,
+              2f * PipeGameScreen.offscreenScale * PipeGameScreen.designWidth, 2f * PipeGameScreen.offscreenScale * PipeGameScreen.designHeight,
               1f, false, Touchable.enabled, null, game);
       addNamedColoredImage(pauseGroup, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, 0.025f * PipeGameScreen.designWidth,
               PipeGameScreen.designHeight * 0.4f, 0.95f * PipeGameScreen.designWidth, 0.4f * PipeGameScreen.designWidth, 1f, true, Touchable.disabled, null, game);
@@ -240,15 +240,15 @@ public class LevelScreen extends BaseScreen implements Screen {
         final Actor obj = addNamedImage(pauseGroup, PipeGameScreen.assetDir + "playbtn.png", 0.1f * PipeGameScreen.designWidth +
                         index * ((0.3f) * PipeGameScreen.designWidth), 0.43f * PipeGameScreen.designHeight,
                 PipeGameScreen.designWidth * 0.2f, PipeGameScreen.designWidth * 0.11f,
-                1f, true, Touchable.enabled, index == 1 ? (PipeGameScreen.soundOn ? "soff" : "son") : options[index], game);
+                1f, true, Touchable.enabled, index == 1 ? (PipeGameScreen.soundOff ? "soff" : "son") : options[index], game);
         final Container container = addContainerLabel(pauseGroup, options[index].toUpperCase(),
                 PipeGameScreen.tinyFont, Color.WHITE, obj.getX() + obj.getWidth() * 0.39f,
                 obj.getY() + obj.getHeight() * 0.5f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
         // The button's label container rides along as its user object so the press animation can
         // scale both.
         obj.setUserObject(container);
-        // The sound button starts darkened when soundOn is true, the state in which no sounds play.
-        if (index == 1 && PipeGameScreen.soundOn) {
+        // The sound button starts darkened while soundOff is true, the state in which no sounds play.
+        if (index == 1 && PipeGameScreen.soundOff) {
           obj.setColor(Color.DARK_GRAY);
           container.getActor().setColor(Color.DARK_GRAY);
         }
@@ -263,7 +263,7 @@ public class LevelScreen extends BaseScreen implements Screen {
               // Input stays off during the 0.2 s press animation so that a double tap cannot run
               // two actions.
               pauseGroup.setTouchable(Touchable.disabled);
-              if (!PipeGameScreen.soundOn)
+              if (!PipeGameScreen.soundOff)
                 PipeGameScreen.tapSound.play();
               Container container = (Container)target.getUserObject();
               if (container != null) {
@@ -285,20 +285,20 @@ public class LevelScreen extends BaseScreen implements Screen {
                   }
                   else if ("soff".equalsIgnoreCase(target.getName())) {
                     target.setName("son");
-                    PipeGameScreen.soundOn = false;
+                    PipeGameScreen.soundOff = false;
                     target.setColor(Color.WHITE);
                     ((Label)container.getActor()).setColor(Color.WHITE);
                     pauseGroup.setTouchable(Touchable.enabled);
                   }
                   else if ("son".equalsIgnoreCase(target.getName())) {
                     target.setName("soff");
-                    PipeGameScreen.soundOn = true;
+                    PipeGameScreen.soundOff = true;
                     target.setColor(Color.DARK_GRAY);
                     ((Label)container.getActor()).setColor(Color.DARK_GRAY);
                     pauseGroup.setTouchable(Touchable.enabled);
                   } else {
                     background.setVisible(false);
-                    pauseGroup.addAction(Actions.sequence(Actions.moveTo(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0f, 0.51f, Interpolation.smooth), Actions.run(new Runnable() {
+                    pauseGroup.addAction(Actions.sequence(Actions.moveTo(-PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, 0f, 0.51f, Interpolation.smooth), Actions.run(new Runnable() {
                       @Override
                       public void run() {
                         if (pauseGroup != null) {
@@ -425,7 +425,7 @@ public class LevelScreen extends BaseScreen implements Screen {
 
   /**
    * The first call advances progress, and later calls do nothing while solvedGroup exists. The
-   * score stops at the last level, so replaying the final level shows that level again.
+   * currentLevel stops at the last level, so replaying the final level shows that level again.
    * openedLevel moves up by at most one per win.
    */
   public void showSolvedScreen() {
@@ -433,15 +433,15 @@ public class LevelScreen extends BaseScreen implements Screen {
       menuOpen = true;
       solvedGroup = new Group();
       stage.addActor(solvedGroup);
-      solvedGroup.setPosition(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0f);
+      solvedGroup.setPosition(-PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, 0f);
       toolbarGroup.setTouchable(Touchable.disabled);
-      if(PipeGameScreen.score + 1 < PipeGameScreen.levelCount)
-        PipeGameScreen.score++;
-      if(PipeGameScreen.score > PipeGameScreen.openedLevel)
+      if(PipeGameScreen.currentLevel + 1 < PipeGameScreen.levelCount)
+        PipeGameScreen.currentLevel++;
+      if(PipeGameScreen.currentLevel > PipeGameScreen.openedLevel)
         PipeGameScreen.openedLevel++;
       final Image background = addNamedImage(solvedGroup, PipeGameScreen.assetDir + "transparent.png",
-              -PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, -PipeGameScreen.designHeight * PipeGameScreen.gameSpeed,
-              2f * PipeGameScreen.gameSpeed * PipeGameScreen.designWidth, 2f * PipeGameScreen.gameSpeed * PipeGameScreen.designHeight,
+              -PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, -PipeGameScreen.designHeight * PipeGameScreen.offscreenScale,
+              2f * PipeGameScreen.offscreenScale * PipeGameScreen.designWidth, 2f * PipeGameScreen.offscreenScale * PipeGameScreen.designHeight,
               1f, false, Touchable.disabled, "", game);
       addNamedColoredImage(solvedGroup, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, 0.025f * PipeGameScreen.designWidth,
               PipeGameScreen.designHeight * 0.3f, 0.95f * PipeGameScreen.designWidth, 0.8f * PipeGameScreen.designWidth, 1f, true, Touchable.disabled, "", game);
@@ -464,14 +464,14 @@ public class LevelScreen extends BaseScreen implements Screen {
         obj.setUserObject(container);
       }
       // "Next" and "Home" both clear this dialog before building the next screen. "Next" builds a
-      // new LevelScreen, which loads the just-incremented score.
+      // new LevelScreen, which loads the just-incremented currentLevel.
       solvedGroup.addListener(new InputListener() {
         @Override
         public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
           if (pointer == 0) {
             final Actor target = solvedGroup.hit(x, y, true);
             if (target != null) {
-              if (!PipeGameScreen.soundOn)
+              if (!PipeGameScreen.soundOff)
                 PipeGameScreen.tapSound.play();
               solvedGroup.setTouchable(Touchable.disabled);
               Container container = (Container) target.getUserObject();
@@ -524,8 +524,8 @@ public class LevelScreen extends BaseScreen implements Screen {
           background.setVisible(true);
           // About one win in three, when an audio manager exists, its show() is called after the
           // dialog arrives.
-          if(PipeGameScreen.instance.app != null && PipeGameScreen.random.nextInt(3) == 1)
-            PipeGameScreen.instance.app.show();
+          if(PipeGameScreen.instance.audioManager != null && PipeGameScreen.random.nextInt(3) == 1)
+            PipeGameScreen.instance.audioManager.show();
         }
       })));
     }
@@ -558,7 +558,7 @@ public class LevelScreen extends BaseScreen implements Screen {
             // Every accepted tap counts as a move, including taps on a 50 tile, whose value does
             // not change.
             moveLabel.setText(++moveCount + "");
-            if(!PipeGameScreen.soundOn)
+            if(!PipeGameScreen.soundOff)
               PipeGameScreen.rotateSound.play();
             // Values cycle within their family: 10↔11 and 40↔41 flip, 20→21→22→23→20, and
             // 30→31→32→33→30. Values not listed keep their value.
@@ -654,7 +654,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                   boardGroup.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                      if (!PipeGameScreen.soundOn)
+                      if (!PipeGameScreen.soundOff)
                         PipeGameScreen.pipeSound.play();
                       showSolvedScreen();
                     }
@@ -685,7 +685,7 @@ public class LevelScreen extends BaseScreen implements Screen {
   @Override
   public void show() {
     stage.addAction(Actions.alpha(1f));
-    AudioManager audio = PipeGameScreen.instance.app;
+    AudioManager audio = PipeGameScreen.instance.audioManager;
     if(audio != null)
       audio.setMusicEnabled(false, true);
     // Everything here needs the groups from the constructor. The level is loaded before
@@ -721,7 +721,7 @@ public class LevelScreen extends BaseScreen implements Screen {
           if (target != null && target.getName() != null) {
             menuOpen = true;
             toolbarGroup.setTouchable(Touchable.disabled);
-            if (!PipeGameScreen.soundOn)
+            if (!PipeGameScreen.soundOff)
               PipeGameScreen.tapSound.play();
             Container container = (Container)target.getUserObject();
             if (container != null) {
@@ -756,7 +756,7 @@ public class LevelScreen extends BaseScreen implements Screen {
             PipeGameScreen.designHeight * 0.98f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
     levelLabel = addSquareLabel(toolbarGroup, "", PipeGameScreen.smallFont, PipeGameScreen.lightColor, PipeGameScreen.designWidth * 0.65f,
             PipeGameScreen.designHeight * 0.945f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
-    LevelLayouts.loadLevel(PipeGameScreen.score);
+    LevelLayouts.loadLevel(PipeGameScreen.currentLevel);
     computeLayout();
     // Input is routed to this stage, with this screen as the key handler, and the Android back key
     // is captured instead of closing the app.

@@ -28,8 +28,8 @@ import static screens.PipeGameScreen.instance;
 import static screens.PipeGameScreen.levelCount;
 import static screens.PipeGameScreen.openedLevel;
 import static screens.PipeGameScreen.overlayStage;
-import static screens.PipeGameScreen.score;
-import static screens.PipeGameScreen.soundOn;
+import static screens.PipeGameScreen.currentLevel;
+import static screens.PipeGameScreen.soundOff;
 import static screens.PipeGameScreen.tapSound;
 import static screens.PipeGameScreen.tinyFont;
 
@@ -102,7 +102,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
                 if (pointer == 0) {
 
 
-                    if (!soundOn) tapSound.play();
+                    if (!soundOff) tapSound.play();
                     image.setTouchable(Touchable.disabled);
                     image.addAction(Actions.sequence(Actions.scaleBy(-0.05f, -0.05f, 0.05f),
                             Actions.scaleBy(0.05f, 0.05f, 0.05f),
@@ -118,7 +118,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
                                     // This check is repeated here because the listener lives on
                                     // the image and could fire after openedLevel changes.
                                     if (levelNumber <= openedLevel) {
-                                        score = levelNumber;
+                                        currentLevel = levelNumber;
                                         scrollPane.addAction(Actions.sequence(Actions.alpha(0f, 0.25f), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
@@ -174,7 +174,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
                         // Disabling root and setting backPressed stop a second tap or the back key
                         // from starting another transition.
                         root.setTouchable(Touchable.disabled);
-                        if (!soundOn) tapSound.play();
+                        if (!soundOff) tapSound.play();
 
                         // The button's user object is the label container set just above, so the
                         // label pulses together with the image.

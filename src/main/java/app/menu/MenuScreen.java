@@ -64,12 +64,12 @@ public class MenuScreen extends BaseScreen implements Screen {
             exitDialog.setTouchable(Touchable.disabled);
             // The dialog starts one scaled design width off the left edge and slides in; it stays
             // untouchable until the slide ends so a tap cannot land mid-motion.
-            exitDialog.setPosition(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0);
+            exitDialog.setPosition(-PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, 0);
 
             // The dim image is twice the design size and offset by minus one design size, so it
             // still covers the screen while the group slides; it is unnamed, so taps on it are
             // ignored by the listener below.
-            Image dim = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "transparent.png", -PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, -PipeGameScreen.designHeight * PipeGameScreen.gameSpeed, PipeGameScreen.designWidth * 2 * PipeGameScreen.gameSpeed, PipeGameScreen.designHeight * 2 * PipeGameScreen.gameSpeed, 1f, false, Touchable.disabled, null, game);
+            Image dim = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "transparent.png", -PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, -PipeGameScreen.designHeight * PipeGameScreen.offscreenScale, PipeGameScreen.designWidth * 2 * PipeGameScreen.offscreenScale, PipeGameScreen.designHeight * 2 * PipeGameScreen.offscreenScale, 1f, false, Touchable.disabled, null, game);
             ActorFactory.addNamedColoredImage(exitDialog, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, PipeGameScreen.designWidth * 0.08f, PipeGameScreen.designHeight * 0.3f, PipeGameScreen.designWidth * 0.84f, PipeGameScreen.designHeight * 0.43f, 1f, true, Touchable.disabled, null, game);
             ActorFactory.addSquareLabel(exitDialog, " Do You Want To Exit ? ", PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f, PipeGameScreen.designHeight * 0.67f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
 
@@ -97,7 +97,7 @@ public class MenuScreen extends BaseScreen implements Screen {
                             // Touch is cut at once so a second tap cannot start another action
                             // while this one animates; every button then ends the dialog.
                             exitDialog.setTouchable(Touchable.disabled);
-                            if (!PipeGameScreen.soundOn){
+                            if (!PipeGameScreen.soundOff){
                                 PipeGameScreen.tapSound.play();
                             }
                             Container<Label> container = (Container) hit.getUserObject();
@@ -122,13 +122,13 @@ public class MenuScreen extends BaseScreen implements Screen {
                                                 })));
                                             } else {
                                                 if ("rate".equals(hit.getName())) {
-                                                    if (PipeGameScreen.instance.app != null) {
-                                                        Gdx.net.openURI(PipeGameScreen.instance.app.getStoreUrl());
+                                                    if (PipeGameScreen.instance.audioManager != null) {
+                                                        Gdx.net.openURI(PipeGameScreen.instance.audioManager.getStoreUrl());
                                                     }
                                                 }
                                                 // Any other button slides the dialog back
                                                 // off-screen, then tears it down.
-                                                exitDialog.addAction(sequence(moveTo(-PipeGameScreen.designWidth * PipeGameScreen.gameSpeed, 0, 0.51f, Interpolation.smooth),
+                                                exitDialog.addAction(sequence(moveTo(-PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, 0, 0.51f, Interpolation.smooth),
                                                         Actions.run(new Runnable() {
                                                             @Override
                                                             public void run() {
@@ -181,8 +181,8 @@ public class MenuScreen extends BaseScreen implements Screen {
 
     @Override
     public void show() {
-        if (PipeGameScreen.instance.app != null) {
-            PipeGameScreen.instance.app.setMusicEnabled(false, true);
+        if (PipeGameScreen.instance.audioManager != null) {
+            PipeGameScreen.instance.audioManager.setMusicEnabled(false, true);
         }
 
         // The background goes into the overlay stage, which is drawn before the menu stage and so
@@ -198,11 +198,11 @@ public class MenuScreen extends BaseScreen implements Screen {
 
             // The middle button's name follows the sound flag ("soff" or "son") rather than
             // "sound", and is swapped on each tap to pick the next branch.
-            Image playImage = ActorFactory.addNamedImage(menuGroup, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.325f, PipeGameScreen.designHeight * 0.58f - i * (PipeGameScreen.designWidth * 0.27f), PipeGameScreen.designWidth * 0.35f, PipeGameScreen.designWidth * 0.175f, 1f, true, Touchable.enabled, i == 1 ? PipeGameScreen.soundOn ? "soff" : "son" : buttons[i].toLowerCase(), game);
+            Image playImage = ActorFactory.addNamedImage(menuGroup, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.325f, PipeGameScreen.designHeight * 0.58f - i * (PipeGameScreen.designWidth * 0.27f), PipeGameScreen.designWidth * 0.35f, PipeGameScreen.designWidth * 0.175f, 1f, true, Touchable.enabled, i == 1 ? PipeGameScreen.soundOff ? "soff" : "son" : buttons[i].toLowerCase(), game);
             playImage.setUserObject(ActorFactory.addContainerLabel(menuGroup, buttons[i].toUpperCase(), PipeGameScreen.mediumFont, Color.WHITE, playImage.getX() + playImage.getWidth() * 0.415f, playImage.getY() + playImage.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
             // Dark gray on the button and its label marks the state held when the sound flag is
             // true.
-            if (i == 1 && PipeGameScreen.soundOn) {
+            if (i == 1 && PipeGameScreen.soundOff) {
                 Color color = Color.DARK_GRAY;
                 playImage.setColor(color);
                 Label label = (Label) ((Container) playImage.getUserObject()).getActor();
@@ -228,7 +228,7 @@ public class MenuScreen extends BaseScreen implements Screen {
                                 // stays on this screen unlocks it again.
                                 inputLocked = true;
                                 menuGroup.setTouchable(Touchable.disabled);
-                                if (!PipeGameScreen.soundOn){
+                                if (!PipeGameScreen.soundOff){
                                     PipeGameScreen.tapSound.play();
                                 }
                                 if ("play".equals(hit.getName())) {
@@ -244,9 +244,9 @@ public class MenuScreen extends BaseScreen implements Screen {
                                         }
                                     }), fadeIn(0.25f)));
                                 } else if ("rate".equalsIgnoreCase(hit.getName())) {
-                                    if (PipeGameScreen.instance.app == null || PipeGameScreen.instance.app.getStoreUrl() == null) {
+                                    if (PipeGameScreen.instance.audioManager == null || PipeGameScreen.instance.audioManager.getStoreUrl() == null) {
                                     } else {
-                                        Gdx.net.openURI(PipeGameScreen.instance.app.getStoreUrl());
+                                        Gdx.net.openURI(PipeGameScreen.instance.audioManager.getStoreUrl());
                                     }
                                     menuGroup.setTouchable(Touchable.enabled);
                                     inputLocked = false;
@@ -258,7 +258,7 @@ public class MenuScreen extends BaseScreen implements Screen {
                                     // The name is swapped so the next tap takes the other branch;
                                     // the color change keeps the look in step with the flag.
                                     hit.setName("soff");
-                                    PipeGameScreen.soundOn = true;
+                                    PipeGameScreen.soundOff = true;
                                     Color color = Color.DARK_GRAY;
                                     hit.setColor(color);
                                     Label label = container.getActor();
@@ -267,7 +267,7 @@ public class MenuScreen extends BaseScreen implements Screen {
                                     menuGroup.setTouchable(Touchable.enabled);
                                 }else if ("soff".equals(hit.getName())){
                                     hit.setName("son");
-                                    PipeGameScreen.soundOn = false;
+                                    PipeGameScreen.soundOff = false;
                                     Color color = Color.WHITE;
                                     hit.setColor(color);
                                     Label label = container.getActor();
