@@ -40,7 +40,7 @@ public class LevelScreen extends BaseScreen implements Screen {
   public static int[][] grid;
   private Group toolbarGroup, boardGroup, solvedGroup, pauseGroup, backgroundGroup;
   private Stage stage;
-  private AssetManager game;
+  private AssetManager assets;
   private boolean menuOpen;
   public float boardMargin, boardTop, cellSize, cellGap;
   public ArrayList<PipeImage> tiles;
@@ -54,9 +54,9 @@ public class LevelScreen extends BaseScreen implements Screen {
    * first. The background goes on the overlay stage, which render() draws before the main stage,
    * so it always sits behind the board.
    */
-  public LevelScreen(AssetManager game, Stage stage) {
+  public LevelScreen(AssetManager assets, Stage stage) {
     this.stage = stage;
-    this.game = game;
+    this.assets = assets;
     toolbarGroup = new Group();
     stage.addActor(toolbarGroup);
     boardGroup = new Group();
@@ -129,7 +129,7 @@ public class LevelScreen extends BaseScreen implements Screen {
       for (int col = 0; col < cols; col++) {
         addPipe(boardGroup, PipeGameScreen.assetDir + "white.png", Color.DARK_GRAY, row, col, grid[row][col],
                 boardMargin + (col + 1) * cellGap + col * cellSize,
-                boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true, Touchable.disabled, null, game);
+                boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true, Touchable.disabled, null, assets);
       }
     }
     for (int row = 0; row < rows; row++) {
@@ -143,7 +143,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                     grid[row][col] < 10 ? getTileColor(LevelLayouts.overlayGrid[row][col]) : Color.WHITE, row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
                     boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true,
-                    grid[row][col] <= 8 ? Touchable.disabled : Touchable.enabled, null, game);
+                    grid[row][col] <= 8 ? Touchable.disabled : Touchable.enabled, null, assets);
             // Every tile goes into the tiles list, which the solved check later recolours.
             tiles.add(pipe);
           } else if (grid[row][col] == 40 && (LevelLayouts.overlayGrid[row][col] == 11 || LevelLayouts.overlayGrid[row][col] == 12
@@ -152,51 +152,51 @@ public class LevelScreen extends BaseScreen implements Screen {
                     getTileColor(LevelLayouts.overlayGrid[row][col]), row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
                     boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true, Touchable.disabled,
-                    getTileColor(LevelLayouts.overlayGrid[row][col]) + "", game);
+                    getTileColor(LevelLayouts.overlayGrid[row][col]) + "", assets);
             tiles.add(pipe);
             pipe = addChildPipe(boardGroup, PipeGameScreen.assetDir + getTileImageId(grid[row][col]) + ".png",
                     Color.WHITE, row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
                     boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true,
-                    grid[row][col] > 8 ? Touchable.enabled : Touchable.disabled, null, game, pipe);
+                    grid[row][col] > 8 ? Touchable.enabled : Touchable.disabled, null, assets, pipe);
             tiles.add(pipe);
           } else if (grid[row][col] == 40 && LevelLayouts.overlayGrid[row][col] == 13) {
             PipeImage pipe = addPipe(boardGroup, PipeGameScreen.assetDir + getTileImageId(grid[row][col]) + ".png",
                     Color.WHITE, row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
-                    boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true, Touchable.disabled, null, game);
+                    boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true, Touchable.disabled, null, assets);
             tiles.add(pipe);
             pipe = addChildPipe(boardGroup, PipeGameScreen.assetDir + getTileImageId(grid[row][col]) + ".png",
                     getTileColor(LevelLayouts.overlayGrid[row][col] - 1), row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
                     boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true,
                     grid[row][col] > 8 ? Touchable.enabled : Touchable.disabled,
-                    getTileColor(LevelLayouts.overlayGrid[row][col] - 1) + "", game, pipe);
+                    getTileColor(LevelLayouts.overlayGrid[row][col] - 1) + "", assets, pipe);
             tiles.add(pipe);
           } else if ((grid[row][col] == 40 || grid[row][col] == 41)) {
             PipeImage pipe = addPipe(boardGroup, PipeGameScreen.assetDir + getTileImageId(grid[row][col]) + ".png",
                     getTileColor(LevelLayouts.overlayGrid[row][col] - 1), row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
                     boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true, Touchable.disabled,
-                    getTileColor(LevelLayouts.overlayGrid[row][col] - 1) + "", game);
+                    getTileColor(LevelLayouts.overlayGrid[row][col] - 1) + "", assets);
             tiles.add(pipe);
             pipe = addChildPipe(boardGroup, PipeGameScreen.assetDir + getTileImageId(grid[row][col]) + ".png",
                     Color.WHITE, row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
                     boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true,
-                    grid[row][col] > 8 ? Touchable.enabled : Touchable.disabled, null, game, pipe);
+                    grid[row][col] > 8 ? Touchable.enabled : Touchable.disabled, null, assets, pipe);
             tiles.add(pipe);
           } else if (grid[row][col] == 50) {
             PipeImage pipe = addPipe(boardGroup, PipeGameScreen.assetDir + getTileImageId(grid[row][col]) + ".png",
                     Color.GRAY, row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
-                    boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true, Touchable.disabled, null, game);
+                    boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true, Touchable.disabled, null, assets);
             tiles.add(pipe);
             pipe = addChildPipe(boardGroup, PipeGameScreen.assetDir + getTileImageId(grid[row][col]) + ".png",
                     Color.GRAY, row, col, grid[row][col],
                     boardMargin + (col + 1) * cellGap + col * cellSize,
                     boardTop - (row + 1) * cellGap - row * cellSize, cellSize, cellSize, 1f, true,
-                    grid[row][col] <= 8 ? Touchable.disabled : Touchable.enabled, null, game, pipe);
+                    grid[row][col] <= 8 ? Touchable.disabled : Touchable.enabled, null, assets, pipe);
             tiles.add(pipe);
           }
         }
@@ -227,9 +227,9 @@ public class LevelScreen extends BaseScreen implements Screen {
       final Image background = addNamedImage(pauseGroup, PipeGameScreen.assetDir + "transparent.png",
               -PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, -PipeGameScreen.designHeight * PipeGameScreen.offscreenScale,
               2f * PipeGameScreen.offscreenScale * PipeGameScreen.designWidth, 2f * PipeGameScreen.offscreenScale * PipeGameScreen.designHeight,
-              1f, false, Touchable.enabled, null, game);
+              1f, false, Touchable.enabled, null, assets);
       addNamedColoredImage(pauseGroup, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, 0.025f * PipeGameScreen.designWidth,
-              PipeGameScreen.designHeight * 0.4f, 0.95f * PipeGameScreen.designWidth, 0.4f * PipeGameScreen.designWidth, 1f, true, Touchable.disabled, null, game);
+              PipeGameScreen.designHeight * 0.4f, 0.95f * PipeGameScreen.designWidth, 0.4f * PipeGameScreen.designWidth, 1f, true, Touchable.disabled, null, assets);
       addSquareLabel(pauseGroup, " End Current Progress ? ", PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f,
               PipeGameScreen.designHeight * 0.58f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
 
@@ -240,7 +240,7 @@ public class LevelScreen extends BaseScreen implements Screen {
         final Actor obj = addNamedImage(pauseGroup, PipeGameScreen.assetDir + "playbtn.png", 0.1f * PipeGameScreen.designWidth +
                         index * ((0.3f) * PipeGameScreen.designWidth), 0.43f * PipeGameScreen.designHeight,
                 PipeGameScreen.designWidth * 0.2f, PipeGameScreen.designWidth * 0.11f,
-                1f, true, Touchable.enabled, index == 1 ? (PipeGameScreen.soundOff ? "soff" : "son") : options[index], game);
+                1f, true, Touchable.enabled, index == 1 ? (PipeGameScreen.soundOff ? "soff" : "son") : options[index], assets);
         final Container container = addContainerLabel(pauseGroup, options[index].toUpperCase(),
                 PipeGameScreen.tinyFont, Color.WHITE, obj.getX() + obj.getWidth() * 0.39f,
                 obj.getY() + obj.getHeight() * 0.5f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
@@ -279,7 +279,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                     stage.addAction(Actions.sequence(Actions.fadeOut(0.25f), Actions.run(new Runnable() {
                       @Override
                       public void run() {
-                        PipeGameScreen.instance.setScreen(new LevelSelectScreen(stage, game));
+                        PipeGameScreen.instance.setScreen(new LevelSelectScreen(stage, assets));
                       }
                     }), Actions.fadeIn(0.25f)));
                   }
@@ -442,9 +442,9 @@ public class LevelScreen extends BaseScreen implements Screen {
       final Image background = addNamedImage(solvedGroup, PipeGameScreen.assetDir + "transparent.png",
               -PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, -PipeGameScreen.designHeight * PipeGameScreen.offscreenScale,
               2f * PipeGameScreen.offscreenScale * PipeGameScreen.designWidth, 2f * PipeGameScreen.offscreenScale * PipeGameScreen.designHeight,
-              1f, false, Touchable.disabled, "", game);
+              1f, false, Touchable.disabled, "", assets);
       addNamedColoredImage(solvedGroup, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, 0.025f * PipeGameScreen.designWidth,
-              PipeGameScreen.designHeight * 0.3f, 0.95f * PipeGameScreen.designWidth, 0.8f * PipeGameScreen.designWidth, 1f, true, Touchable.disabled, "", game);
+              PipeGameScreen.designHeight * 0.3f, 0.95f * PipeGameScreen.designWidth, 0.8f * PipeGameScreen.designWidth, 1f, true, Touchable.disabled, "", assets);
       addSquareLabel(solvedGroup, " Puzzle Solved ".toUpperCase(), PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f,
               PipeGameScreen.designHeight * 0.73f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
       // Shows one of the quotes, picked uniformly at random.
@@ -457,7 +457,7 @@ public class LevelScreen extends BaseScreen implements Screen {
         final Actor obj = addNamedImage(solvedGroup, PipeGameScreen.assetDir + "playbtn.png", 0.10f * PipeGameScreen.designWidth +
                         index * ((0.5f) * PipeGameScreen.designWidth), 0.32f * PipeGameScreen.designHeight, 0.3f * PipeGameScreen.designWidth,
                 0.175f * PipeGameScreen.designWidth, 1f, true,
-                Touchable.enabled, options[index].toLowerCase(), game);
+                Touchable.enabled, options[index].toLowerCase(), assets);
         final Container container = addContainerLabel(solvedGroup, options[index].toUpperCase(),
                 PipeGameScreen.mediumFont, Color.WHITE, obj.getX() + obj.getWidth() * 0.415f,
                 obj.getY() + obj.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
@@ -493,7 +493,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                           solvedGroup.remove();
                           solvedGroup = null;
                         }
-                        PipeGameScreen.instance.setScreen(new LevelScreen(game, stage));
+                        PipeGameScreen.instance.setScreen(new LevelScreen(assets, stage));
                       }
                     }), Actions.fadeIn(0.35f)));
                   }
@@ -507,7 +507,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                           solvedGroup.remove();
                           solvedGroup = null;
                         }
-                        PipeGameScreen.instance.setScreen(new MenuScreen(stage, game));
+                        PipeGameScreen.instance.setScreen(new MenuScreen(stage, assets));
                       }
                     }), Actions.fadeIn(0.35f)));
                   }
@@ -694,19 +694,19 @@ public class LevelScreen extends BaseScreen implements Screen {
     bgColor = new Color(58f/255f, 73f/255f, 82f/255f, 1f);
     accentColor = new Color(25f/255f, 154f/255f, 181f/255f, 1f);
     addNamedImage(backgroundGroup, PipeGameScreen.assetDir + "bg2.jpg", 0f, 0f, PipeGameScreen.designWidth,
-            PipeGameScreen.designHeight, 1f, true, Touchable.disabled, "", game);
+            PipeGameScreen.designHeight, 1f, true, Touchable.disabled, "", assets);
     addNamedImage(toolbarGroup, PipeGameScreen.assetDir + "bg.png", 0f, 0.92f * PipeGameScreen.designHeight,
             PipeGameScreen.designWidth, 0.08f * PipeGameScreen.designHeight, 1f, true,
-            Touchable.disabled, "", game);
+            Touchable.disabled, "", assets);
     Actor obj = addNamedImage(toolbarGroup, PipeGameScreen.assetDir + "playbtn.png", 0.01f * PipeGameScreen.designWidth,
             0.93f * PipeGameScreen.designHeight, 0.15f * PipeGameScreen.designWidth,
-            0.1f * PipeGameScreen.designWidth, 1f, true, Touchable.enabled, "back", game);
+            0.1f * PipeGameScreen.designWidth, 1f, true, Touchable.enabled, "back", assets);
     obj.setUserObject(addContainerLabel(toolbarGroup, "Back", PipeGameScreen.tinyFont,
             Color.WHITE, obj.getX() + obj.getWidth() * 0.35f, obj.getY() + obj.getHeight() * 0.525f, PipeGameScreen.designWidth * 0.05f,
             true, Touchable.disabled, false, 2, ""));
     obj = addNamedImage(toolbarGroup, PipeGameScreen.assetDir + "playbtn.png", 0.84f * PipeGameScreen.designWidth,
             0.93f * PipeGameScreen.designHeight, 0.15f * PipeGameScreen.designWidth,
-            0.1f * PipeGameScreen.designWidth, 1f, true, Touchable.enabled, "reset", game);
+            0.1f * PipeGameScreen.designWidth, 1f, true, Touchable.enabled, "reset", assets);
     obj.setUserObject(addContainerLabel(toolbarGroup, "Reset", PipeGameScreen.tinyFont,
             Color.WHITE, obj.getX() + obj.getWidth() * 0.35f, obj.getY() + obj.getHeight() * 0.525f, PipeGameScreen.designWidth * 0.05f,
             true, Touchable.disabled, false, 2, ""));
@@ -737,7 +737,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                   stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                      PipeGameScreen.instance.setScreen(new LevelScreen(game, stage));
+                      PipeGameScreen.instance.setScreen(new LevelScreen(assets, stage));
                     }
                   }), Actions.fadeIn(0.35f)));
                 }

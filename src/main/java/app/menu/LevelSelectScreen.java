@@ -46,7 +46,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
     private Group[] levelButtons;
     private ScrollPane scrollPane;
     private boolean backPressed;
-    private final AssetManager game;
+    private final AssetManager assets;
     private InputMultiplexer inputHandler;
 
 
@@ -54,8 +54,8 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
      * Builds the root group at design size and adds the background group to the shared overlay
      * stage. Content is only created in show().
      */
-    public LevelSelectScreen(Stage stage, AssetManager game) {
-        this.game = game;
+    public LevelSelectScreen(Stage stage, AssetManager assets) {
+        this.assets = assets;
         this.stage = stage;
 
         root = new Group();
@@ -122,7 +122,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
                                         scrollPane.addAction(Actions.sequence(Actions.alpha(0f, 0.25f), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
-                                                instance.setScreen(new LevelScreen(game, stage));
+                                                instance.setScreen(new LevelScreen(assets, stage));
                                             }
                                         })));
                                     }
@@ -158,8 +158,8 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
         inputHandler = new InputMultiplexer(this, stage);
         Gdx.input.setCatchBackKey(true);
         Gdx.input.setInputProcessor(inputHandler);
-        ActorFactory.addNamedColoredImage(background, assetDir + "bg.png", Color.GRAY, 0, 0, designWidth, designHeight, 1f, true, Touchable.disabled, "", game);
-        Actor actor = ActorFactory.addNamedImage(root, assetDir + "playbtn.png", designWidth * 0.01f, designHeight * 0.93f, designWidth * 0.15f, designWidth * 0.1f, 1f, true, Touchable.enabled, "back", game);
+        ActorFactory.addNamedColoredImage(background, assetDir + "bg.png", Color.GRAY, 0, 0, designWidth, designHeight, 1f, true, Touchable.disabled, "", assets);
+        Actor actor = ActorFactory.addNamedImage(root, assetDir + "playbtn.png", designWidth * 0.01f, designHeight * 0.93f, designWidth * 0.15f, designWidth * 0.1f, 1f, true, Touchable.enabled, "back", assets);
         actor.setUserObject(ActorFactory.addContainerLabel(root, "Back", tinyFont, Color.WHITE, actor.getX() + actor.getWidth() * 0.35f, actor.getY() + actor.getHeight() * 0.525f, designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
 
         // Any hit actor with a non-null name counts as the back button. The "Back" label is not
@@ -190,7 +190,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
                                 stage.addAction(Actions.sequence(Actions.fadeOut(.35f), Actions.run(new Runnable() {
                                     @Override
                                     public void run() {
-                                        instance.setScreen(new MenuScreen(stage, game));
+                                        instance.setScreen(new MenuScreen(stage, assets));
                                     }
                                 }), Actions.fadeIn(.35f)));
                             }
@@ -220,7 +220,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
                         // x reduces to 0.01W + c*0.15W, so column 0 starts at 0.01W and column 5
                         // ends at 0.86W. In y, the integer division r/2 adds one extra spacing
                         // after every two rows.
-                        Image image = ActorFactory.addNamedColoredImage(levelButtons[i], assetDir + "white.png", accentColor, -(designWidth * 0.065f) + gap + (c + 1) * spacing + c * size, startY - (r * size) - (r + 1) * spacing - ((r / 2) * spacing), size, size, 1f, true, Touchable.enabled, "" + key, game);
+                        Image image = ActorFactory.addNamedColoredImage(levelButtons[i], assetDir + "white.png", accentColor, -(designWidth * 0.065f) + gap + (c + 1) * spacing + c * size, startY - (r * size) - (r + 1) * spacing - ((r / 2) * spacing), size, size, 1f, true, Touchable.enabled, "" + key, assets);
                         if (key <= openedLevel) {
                             image.setColor(accentColor);
                         } else image.setColor(Color.LIGHT_GRAY);
@@ -301,7 +301,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
             stage.addAction(Actions.sequence(Actions.fadeOut(.35f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    instance.setScreen(new MenuScreen(stage, game));
+                    instance.setScreen(new MenuScreen(stage, assets));
                 }
             }), Actions.fadeIn(.35f)));
         }

@@ -30,16 +30,16 @@ import app.level.ActorFactory;
 
 public class MenuScreen extends BaseScreen implements Screen {
     public Stage stage;
-    public AssetManager game;
+    public AssetManager assets;
     boolean paused;
     private Group backgroundGroup;
     Group menuGroup;
     Group exitDialog;
     boolean inputLocked;
 
-    public MenuScreen(Stage stage, AssetManager game) {
+    public MenuScreen(Stage stage, AssetManager assets) {
         this.stage = stage;
-        this.game = game;
+        this.assets = assets;
         menuGroup = new Group();
         stage.addActor(menuGroup);
         backgroundGroup = new Group();
@@ -69,8 +69,8 @@ public class MenuScreen extends BaseScreen implements Screen {
             // The dim image is twice the design size and offset by minus one design size, so it
             // still covers the screen while the group slides; it is unnamed, so taps on it are
             // ignored by the listener below.
-            Image dim = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "transparent.png", -PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, -PipeGameScreen.designHeight * PipeGameScreen.offscreenScale, PipeGameScreen.designWidth * 2 * PipeGameScreen.offscreenScale, PipeGameScreen.designHeight * 2 * PipeGameScreen.offscreenScale, 1f, false, Touchable.disabled, null, game);
-            ActorFactory.addNamedColoredImage(exitDialog, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, PipeGameScreen.designWidth * 0.08f, PipeGameScreen.designHeight * 0.3f, PipeGameScreen.designWidth * 0.84f, PipeGameScreen.designHeight * 0.43f, 1f, true, Touchable.disabled, null, game);
+            Image dim = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "transparent.png", -PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, -PipeGameScreen.designHeight * PipeGameScreen.offscreenScale, PipeGameScreen.designWidth * 2 * PipeGameScreen.offscreenScale, PipeGameScreen.designHeight * 2 * PipeGameScreen.offscreenScale, 1f, false, Touchable.disabled, null, assets);
+            ActorFactory.addNamedColoredImage(exitDialog, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, PipeGameScreen.designWidth * 0.08f, PipeGameScreen.designHeight * 0.3f, PipeGameScreen.designWidth * 0.84f, PipeGameScreen.designHeight * 0.43f, 1f, true, Touchable.disabled, null, assets);
             ActorFactory.addSquareLabel(exitDialog, " Do You Want To Exit ? ", PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f, PipeGameScreen.designHeight * 0.67f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
 
             // Lower-cased, these become the image names the listener matches on: "yes", "rate" and
@@ -79,7 +79,7 @@ public class MenuScreen extends BaseScreen implements Screen {
             for (Byte i = 0; i < 3; i++) {
                 // Buttons step down by 0.18 of the design width, so the third sits at 0.54 of the
                 // height minus 0.36 of the width.
-                Image playImage = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.39f, PipeGameScreen.designHeight * 0.54f - i * (PipeGameScreen.designWidth * 0.18f), PipeGameScreen.designWidth * 0.22f, PipeGameScreen.designWidth * 0.125f, 1f, true, Touchable.enabled, buttons[i].toLowerCase(), game);
+                Image playImage = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.39f, PipeGameScreen.designHeight * 0.54f - i * (PipeGameScreen.designWidth * 0.18f), PipeGameScreen.designWidth * 0.22f, PipeGameScreen.designWidth * 0.125f, 1f, true, Touchable.enabled, buttons[i].toLowerCase(), assets);
                 // Each button keeps its label container as user object so the press animation can
                 // scale both together.
                 playImage.setUserObject(ActorFactory.addContainerLabel(exitDialog, buttons[i].toUpperCase(), PipeGameScreen.smallFont, Color.WHITE, playImage.getX() + playImage.getWidth() * 0.39f, playImage.getY() + playImage.getHeight() * 0.55f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
@@ -187,7 +187,7 @@ public class MenuScreen extends BaseScreen implements Screen {
 
         // The background goes into the overlay stage, which is drawn before the menu stage and so
         // appears behind it.
-        ActorFactory.addImage(backgroundGroup, PipeGameScreen.assetDir + "bg2.jpg", 0, 0, PipeGameScreen.designWidth, PipeGameScreen.designHeight, 1f, 1f, true, Touchable.disabled, game);
+        ActorFactory.addImage(backgroundGroup, PipeGameScreen.assetDir + "bg2.jpg", 0, 0, PipeGameScreen.designWidth, PipeGameScreen.designHeight, 1f, 1f, true, Touchable.disabled, assets);
 
         ActorFactory.addSquareLabel(menuGroup, "CONNECT pipes".toUpperCase(), PipeGameScreen.extraLargeFont, Color.WHITE, PipeGameScreen.designWidth * 0.485f, PipeGameScreen.designHeight * 0.94f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
         ActorFactory.addSquareLabel(menuGroup, " Brain Puzzle  ", PipeGameScreen.extraLargeFont, Color.WHITE, PipeGameScreen.designWidth * 0.485f, PipeGameScreen.designHeight * 0.875f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
@@ -198,7 +198,7 @@ public class MenuScreen extends BaseScreen implements Screen {
 
             // The middle button's name follows the sound flag ("soff" or "son") rather than
             // "sound", and is swapped on each tap to pick the next branch.
-            Image playImage = ActorFactory.addNamedImage(menuGroup, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.325f, PipeGameScreen.designHeight * 0.58f - i * (PipeGameScreen.designWidth * 0.27f), PipeGameScreen.designWidth * 0.35f, PipeGameScreen.designWidth * 0.175f, 1f, true, Touchable.enabled, i == 1 ? PipeGameScreen.soundOff ? "soff" : "son" : buttons[i].toLowerCase(), game);
+            Image playImage = ActorFactory.addNamedImage(menuGroup, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.325f, PipeGameScreen.designHeight * 0.58f - i * (PipeGameScreen.designWidth * 0.27f), PipeGameScreen.designWidth * 0.35f, PipeGameScreen.designWidth * 0.175f, 1f, true, Touchable.enabled, i == 1 ? PipeGameScreen.soundOff ? "soff" : "son" : buttons[i].toLowerCase(), assets);
             playImage.setUserObject(ActorFactory.addContainerLabel(menuGroup, buttons[i].toUpperCase(), PipeGameScreen.mediumFont, Color.WHITE, playImage.getX() + playImage.getWidth() * 0.415f, playImage.getY() + playImage.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
             // Dark gray on the button and its label marks the state held when the sound flag is
             // true.
@@ -240,7 +240,7 @@ public class MenuScreen extends BaseScreen implements Screen {
                                         @Override
                                         public void run() {
                                             menuGroup.setTouchable(Touchable.enabled);
-                                            PipeGameScreen.instance.setScreen(new LevelSelectScreen(stage, game));
+                                            PipeGameScreen.instance.setScreen(new LevelSelectScreen(stage, assets));
                                         }
                                     }), fadeIn(0.25f)));
                                 } else if ("rate".equalsIgnoreCase(hit.getName())) {
