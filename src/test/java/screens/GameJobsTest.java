@@ -45,7 +45,7 @@ public class GameJobsTest {
     private static PipeImage turn(GameHarness h, LevelScreen level, int row, int col) {
         PipeImage pipe = h.onLoop(() -> {
             for (PipeImage each : level.tiles) {
-                if (each.index == row && each.row == col && each.isTouchable()) return each;
+                if (each.row == row && each.col == col && each.isTouchable()) return each;
             }
             return null;
         });

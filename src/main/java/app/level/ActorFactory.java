@@ -39,9 +39,6 @@ public class ActorFactory {
         return font;
     }
 
-    /**
-     * The flag named touchable sets visibility, not input; input comes only from touch.
-     */
     public static Image addImage(Group group,
                                  String textureName,
                                  float x,
@@ -50,7 +47,7 @@ public class ActorFactory {
                                  float height,
                                  float scaleX,
                                  float scaleY,
-                                 boolean touchable,
+                                 boolean visible,
                                  Touchable touch,
                                  AssetManager assets) {
         Texture texture = loadTexture(textureName, assets);
@@ -61,7 +58,7 @@ public class ActorFactory {
         // first would pivot on a zero-size corner.
         gameActor.setOrigin(gameActor.getWidth() / 2, gameActor.getHeight() / 2);
         gameActor.setScale(scaleX, scaleY);
-        gameActor.setVisible(touchable);
+        gameActor.setVisible(visible);
         gameActor.setTouchable(touch);
         group.addActor(gameActor);
         return gameActor;
@@ -77,7 +74,7 @@ public class ActorFactory {
                                       float width,
                                       float height,
                                       float scale,
-                                      boolean touchable,
+                                      boolean visible,
                                       Touchable touch,
                                       String name,
                                       AssetManager assets) {
@@ -87,7 +84,7 @@ public class ActorFactory {
         gameActor.setSize(width, height);
         gameActor.setOrigin(gameActor.getWidth() / 2, gameActor.getHeight() / 2);
         gameActor.setScale(scale, scale);
-        gameActor.setVisible(touchable);
+        gameActor.setVisible(visible);
         gameActor.setTouchable(touch);
         gameActor.setName(name);
         group.addActor(gameActor);
@@ -101,7 +98,7 @@ public class ActorFactory {
                                         float width,
                                         float height,
                                         float scale,
-                                        boolean touchable,
+                                        boolean visible,
                                         Touchable touch,
                                         
                                         AssetManager assets) {
@@ -111,7 +108,7 @@ public class ActorFactory {
         gameActor.setSize(width, height);
         gameActor.setOrigin(gameActor.getWidth() / 2, gameActor.getHeight() / 2);
         gameActor.setScale(scale, scale);
-        gameActor.setVisible(touchable);
+        gameActor.setVisible(visible);
         gameActor.setTouchable(touch);
         group.addActor(gameActor);
         return gameActor;
@@ -128,7 +125,7 @@ public class ActorFactory {
                                              float width,
                                              float height,
                                              float scale,
-                                             boolean touchable,
+                                             boolean visible,
                                              Touchable touch,
                                              String name,
 
@@ -139,7 +136,7 @@ public class ActorFactory {
         gameActor.setSize(width, height);
         gameActor.setOrigin(gameActor.getWidth() / 2, gameActor.getHeight() / 2);
         gameActor.setScale(scale, scale);
-        gameActor.setVisible(touchable);
+        gameActor.setVisible(visible);
         gameActor.setTouchable(touch);
         gameActor.setColor(color);
         gameActor.setName(name);
@@ -157,18 +154,18 @@ public class ActorFactory {
                                  Color color,
                                  float x,
                                  float y,
-                                 float webWidth,
-                                 float webHeight,
+                                 float width,
+                                 float height,
                                  int align,
-                                 boolean touchable,
+                                 boolean visible,
                                  Touchable touch,
                                  boolean wrap) {
         Label gameLabel = new Label(text, new Label.LabelStyle(font, color));
         gameLabel.setPosition(x, y);
-        gameLabel.setSize(webWidth, webHeight);
+        gameLabel.setSize(width, height);
         gameLabel.setOrigin(gameLabel.getWidth() / 2, gameLabel.getHeight() / 2);
         gameLabel.setAlignment(align);
-        gameLabel.setVisible(touchable);
+        gameLabel.setVisible(visible);
         gameLabel.setTouchable(touch);
         gameLabel.setWrap(wrap);
         group.addActor(gameLabel);
@@ -185,17 +182,17 @@ public class ActorFactory {
                                      Color color,
                                      float x,
                                      float y,
-                                     float webWidth,
-                                     float webHeight,
-                                     boolean touchable,
+                                     float width,
+                                     float height,
+                                     boolean visible,
                                      Touchable touch,
                                      boolean wrap,
                                      int align) {
         Label gameLabel = new Label(text, new Label.LabelStyle(font, color));
         gameLabel.setPosition(x, y);
-        gameLabel.setSize(webWidth, webHeight);
+        gameLabel.setSize(width, height);
         gameLabel.setOrigin(gameLabel.getWidth() / 2, gameLabel.getHeight() / 2);
-        gameLabel.setVisible(touchable);
+        gameLabel.setVisible(visible);
         gameLabel.setTouchable(touch);
         gameLabel.setWrap(wrap);
         gameLabel.setAlignment(align);
@@ -215,13 +212,13 @@ public class ActorFactory {
                                        float size,
 
                                        int align,
-                                       boolean touchable,
+                                       boolean visible,
                                        Touchable touch) {
         Label gameLabel = new Label(text, new Label.LabelStyle(font, color));
         gameLabel.setPosition(x, y);
         gameLabel.setSize(size, size);
         gameLabel.setOrigin(gameLabel.getWidth() / 2, gameLabel.getHeight() / 2);
-        gameLabel.setVisible(touchable);
+        gameLabel.setVisible(visible);
         gameLabel.setTouchable(touch);
         gameLabel.setAlignment(align);
         group.addActor(gameLabel);
@@ -239,7 +236,7 @@ public class ActorFactory {
                                                      float x,
                                                      float y,
                                                      float size,
-                                                     boolean touchable,
+                                                     boolean visible,
                                                      Touchable touch,
                                                      boolean wrap,
                                                      int align,
@@ -250,7 +247,7 @@ public class ActorFactory {
         container.setPosition(x, y);
         container.setSize(size, size);
         container.setOrigin(container.getWidth() / 2, container.getHeight() / 2);
-        container.setVisible(touchable);
+        container.setVisible(visible);
         container.setTouchable(touch);
         gameLabel.setWrap(wrap);
         gameLabel.setAlignment(align);
@@ -269,15 +266,15 @@ public class ActorFactory {
     public static PipeImage addPipe(Group group,
                                     String textureName,
                                     Color color,
-                                    int index,
                                     int row,
+                                    int col,
                                     int type,
                                     float x,
                                     float y,
                                     float width,
                                     float height,
                                     float scale,
-                                    boolean touchable,
+                                    boolean visible,
                                     Touchable touch,
                                     String name,
 
@@ -285,13 +282,13 @@ public class ActorFactory {
         // Size and scale come before the origin so it is the centre of the final size; position is
         // set last and is not affected by the origin.
         Texture texture = loadPipeTexture(textureName, assets);
-        PipeImage gameActor = new PipeImage(texture, index, row, type);
+        PipeImage gameActor = new PipeImage(texture, row, col, type);
 
         gameActor.setSize(width, height);
         gameActor.setScale(scale);
         gameActor.setOrigin(gameActor.getWidth() / 2, gameActor.getHeight() / 2);
         gameActor.setPosition(x, y);
-        gameActor.setVisible(touchable);
+        gameActor.setVisible(visible);
         gameActor.setTouchable(touch);
         gameActor.setName(name);
         gameActor.setColor(color);
@@ -308,26 +305,26 @@ public class ActorFactory {
     public static PipeImage addChildPipe(Group group,
                                          String textureName,
                                          Color color,
-                                         int index,
                                          int row,
+                                         int col,
                                          int type,
                                          float x,
                                          float y,
                                          float width,
                                          float height,
                                          float scale,
-                                         boolean touchable,
+                                         boolean visible,
                                          Touchable touch,
                                          String name,
                                          AssetManager assets,
                                          PipeImage parent) {
         Texture texture = loadPipeTexture(textureName, assets);
-        PipeImage gameActor = new PipeImage(texture, index, row, type, parent);
+        PipeImage gameActor = new PipeImage(texture, row, col, type, parent);
         gameActor.setSize(width, height);
         gameActor.setScale(scale);
         gameActor.setOrigin(gameActor.getWidth() / 2, gameActor.getHeight() / 2);
         gameActor.setPosition(x, y);
-        gameActor.setVisible(touchable);
+        gameActor.setVisible(visible);
         gameActor.setTouchable(touch);
         gameActor.setName(name);
         gameActor.setColor(color);

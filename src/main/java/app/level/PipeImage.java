@@ -8,15 +8,15 @@ import com.badlogic.gdx.graphics.Texture;
  * Rotation holds degrees; types with no entry keep 0.
  */
 public class PipeImage extends Image {
-    public int index;
     public int row;
+    public int col;
     public int type;
     public int rotation;
 
-    public PipeImage(Texture texture, int index, int row, int type) {
+    public PipeImage(Texture texture, int row, int col, int type) {
         super(texture);
-        this.index = index;
         this.row = row;
+        this.col = col;
         this.type = type;
         applyRotation(null);
         setRotation(rotation);
@@ -67,13 +67,13 @@ public class PipeImage extends Image {
     /**
      * The partner is stored before the rotation is applied so both share one link.
      */
-    public PipeImage(Texture texture, int index, int row, int type, PipeImage otherPipe) {
+    public PipeImage(Texture texture, int row, int col, int type, PipeImage otherPipe) {
         super(texture);
-        this.index = index;
         this.row = row;
+        this.col = col;
         this.type = type;
         setUserObject(otherPipe);
-        System.out.println("user data has been set " + otherPipe + "  at  " + index + row);
+        System.out.println("user data has been set " + otherPipe + "  at  " + row + col);
         applyRotation(otherPipe);
         setRotation(rotation);
 

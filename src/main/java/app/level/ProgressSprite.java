@@ -16,7 +16,7 @@ public class ProgressSprite extends Actor {
     public  float width, height;
     Texture texture;
     public float visibleWidth, visibleHeight;
-    int visibleCount, totalCount;
+    int regionWidth, regionHeight;
     int regionX, regionY;
     public float drawRotation, drawScaleX, drawScaleY;
     float progress;
@@ -33,7 +33,7 @@ public class ProgressSprite extends Actor {
         this.setSize(width,height);
         this.setOrigin(this.getWidth() / 2, this.getHeight() / 2);
         // Starts empty: no visible width, full height.
-        visibleCount = 0; totalCount = texture.getHeight();
+        regionWidth = 0; regionHeight = texture.getHeight();
         visibleWidth = 0;
         visibleHeight = height;
         updateProgress();
@@ -47,10 +47,10 @@ public class ProgressSprite extends Actor {
         progress = (currentX - startX)/width;
         if(progress >= 1){
             // Capped at 1 so the bar never draws beyond the texture's width.
-            visibleCount = texture.getWidth();
+            regionWidth = texture.getWidth();
             progress = 1;
         }else {
-            visibleCount = (int)(progress * texture.getWidth());
+            regionWidth = (int)(progress * texture.getWidth());
         }
 
         visibleWidth = progress*width;
@@ -76,6 +76,6 @@ public class ProgressSprite extends Actor {
     public void draw (Batch batch, float parentAlpha) {
         // Always drawn at the start point, not the actor's position, so only the visible width
         // shows movement.
-        batch.draw(texture,startX,startY, width/2, height/2,visibleWidth,visibleHeight,drawScaleX,drawScaleY,drawRotation,regionX,regionY,visibleCount,totalCount,false,false);
+        batch.draw(texture,startX,startY, width/2, height/2,visibleWidth,visibleHeight,drawScaleX,drawScaleY,drawRotation,regionX,regionY,regionWidth,regionHeight,false,false);
     }
 }

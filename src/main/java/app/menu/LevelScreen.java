@@ -603,10 +603,10 @@ public class LevelScreen extends BaseScreen implements Screen {
                 pipe.type = 50;
                 break;
             }
-            // Writes back with the tile's index field as the first subscript and its row field as
-            // the second. The solved-state recolouring uses the same pair against overlayGrid.
-            grid[pipe.index][pipe.row] = pipe.type;
-            System.out.println(" touch obj new value " + grid[pipe.index][pipe.row] + "   " + pipe.getRotation());
+            // Writes the new value back to the tile's cell. The solved-state recolouring uses the
+            // same row and col against overlayGrid.
+            grid[pipe.row][pipe.col] = pipe.type;
+            System.out.println(" touch obj new value " + grid[pipe.row][pipe.col] + "   " + pipe.getRotation());
             // For a stacked pair, the partner image stored as user object turns with the tapped
             // one, so the two stay aligned.
             if(pipe.getUserObject() != null && pipe.getUserObject() instanceof PipeImage){
@@ -624,16 +624,16 @@ public class LevelScreen extends BaseScreen implements Screen {
                   // the partner's colour and name and stops taking touches. The partner becomes
                   // white, unnamed, touchable and linked back to it. The next tap therefore lands
                   // on the partner.
-                  if(grid[pipe.index][pipe.row] == 40) {
-                    final PipeImage obj = (PipeImage)(pipe.getUserObject());
+                  if(grid[pipe.row][pipe.col] == 40) {
+                    final PipeImage partner = (PipeImage)(pipe.getUserObject());
                     pipe.setUserObject(null);
                     pipe.setTouchable(Touchable.disabled);
-                    pipe.setColor(obj.getColor());
-                    pipe.setName(obj.getName() + "");
-                    obj.setTouchable(Touchable.enabled);
-                    obj.setUserObject(pipe);
-                    obj.setColor(Color.WHITE);
-                    obj.setName(null);
+                    pipe.setColor(partner.getColor());
+                    pipe.setName(partner.getName() + "");
+                    partner.setTouchable(Touchable.enabled);
+                    partner.setUserObject(pipe);
+                    partner.setColor(Color.WHITE);
+                    partner.setName(null);
                   }
                 }
                 printMatrix(grid, " MATRIX HAS BEEN ROTATED ");
@@ -645,9 +645,9 @@ public class LevelScreen extends BaseScreen implements Screen {
                   for (int a = 0; a < tiles.size(); a++) {
                     final PipeImage tile = tiles.get(a);
                     if(tile.getUserObject() == null && tile.getName() == null)
-                      tile.setColor(getTileColor(LevelLayouts.overlayGrid[tile.index][tile.row]));
+                      tile.setColor(getTileColor(LevelLayouts.overlayGrid[tile.row][tile.col]));
                     if(tile.getUserObject() != null)
-                      tile.setColor(getTileColor(LevelLayouts.overlayGrid[tile.index][tile.row]));
+                      tile.setColor(getTileColor(LevelLayouts.overlayGrid[tile.row][tile.col]));
                   }
                   printMatrix(grid, "LEVEL HAS BEEN COMPLETED ");
                   // The 0.1 s delay lets the final repaint show before the dialog appears.

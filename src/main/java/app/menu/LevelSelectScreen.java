@@ -230,8 +230,8 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
                         String numberText = "" + (key + 1);
                         // Shows the 1-based number padded to three digits, so key 6 reads "007"
                         // and key 99 reads "100".
-                        String textt = ((key + 1) < 10) ? "00" + (key + 1) : ((key + 1) < 100) ? "0" + (key + 1) : numberText;
-                        ActorFactory.addSquareLabel(levelButtons[i], textt, tinyFont, (key <= openedLevel) ? Color.WHITE : Color.GRAY, image.getX() + size * 0.3f, image.getY() + size * 0.8f, size * 0.4f, 2, true, Touchable.disabled);
+                        String levelText = ((key + 1) < 10) ? "00" + (key + 1) : ((key + 1) < 100) ? "0" + (key + 1) : numberText;
+                        ActorFactory.addSquareLabel(levelButtons[i], levelText, tinyFont, (key <= openedLevel) ? Color.WHITE : Color.GRAY, image.getX() + size * 0.3f, image.getY() + size * 0.8f, size * 0.4f, 2, true, Touchable.disabled);
                     }
                 }
             }

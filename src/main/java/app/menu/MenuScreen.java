@@ -79,10 +79,10 @@ public class MenuScreen extends BaseScreen implements Screen {
             for (Byte i = 0; i < 3; i++) {
                 // Buttons step down by 0.18 of the design width, so the third sits at 0.54 of the
                 // height minus 0.36 of the width.
-                Image playImage = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.39f, PipeGameScreen.designHeight * 0.54f - i * (PipeGameScreen.designWidth * 0.18f), PipeGameScreen.designWidth * 0.22f, PipeGameScreen.designWidth * 0.125f, 1f, true, Touchable.enabled, buttons[i].toLowerCase(), assets);
+                Image buttonImage = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.39f, PipeGameScreen.designHeight * 0.54f - i * (PipeGameScreen.designWidth * 0.18f), PipeGameScreen.designWidth * 0.22f, PipeGameScreen.designWidth * 0.125f, 1f, true, Touchable.enabled, buttons[i].toLowerCase(), assets);
                 // Each button keeps its label container as user object so the press animation can
                 // scale both together.
-                playImage.setUserObject(ActorFactory.addContainerLabel(exitDialog, buttons[i].toUpperCase(), PipeGameScreen.smallFont, Color.WHITE, playImage.getX() + playImage.getWidth() * 0.39f, playImage.getY() + playImage.getHeight() * 0.55f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
+                buttonImage.setUserObject(ActorFactory.addContainerLabel(exitDialog, buttons[i].toUpperCase(), PipeGameScreen.smallFont, Color.WHITE, buttonImage.getX() + buttonImage.getWidth() * 0.39f, buttonImage.getY() + buttonImage.getHeight() * 0.55f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
             }
 
             exitDialog.addListener(new InputListener() {
@@ -198,14 +198,14 @@ public class MenuScreen extends BaseScreen implements Screen {
 
             // The middle button's name follows the sound flag ("soff" or "son") rather than
             // "sound", and is swapped on each tap to pick the next branch.
-            Image playImage = ActorFactory.addNamedImage(menuGroup, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.325f, PipeGameScreen.designHeight * 0.58f - i * (PipeGameScreen.designWidth * 0.27f), PipeGameScreen.designWidth * 0.35f, PipeGameScreen.designWidth * 0.175f, 1f, true, Touchable.enabled, i == 1 ? PipeGameScreen.soundOff ? "soff" : "son" : buttons[i].toLowerCase(), assets);
-            playImage.setUserObject(ActorFactory.addContainerLabel(menuGroup, buttons[i].toUpperCase(), PipeGameScreen.mediumFont, Color.WHITE, playImage.getX() + playImage.getWidth() * 0.415f, playImage.getY() + playImage.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
+            Image buttonImage = ActorFactory.addNamedImage(menuGroup, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.325f, PipeGameScreen.designHeight * 0.58f - i * (PipeGameScreen.designWidth * 0.27f), PipeGameScreen.designWidth * 0.35f, PipeGameScreen.designWidth * 0.175f, 1f, true, Touchable.enabled, i == 1 ? PipeGameScreen.soundOff ? "soff" : "son" : buttons[i].toLowerCase(), assets);
+            buttonImage.setUserObject(ActorFactory.addContainerLabel(menuGroup, buttons[i].toUpperCase(), PipeGameScreen.mediumFont, Color.WHITE, buttonImage.getX() + buttonImage.getWidth() * 0.415f, buttonImage.getY() + buttonImage.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
             // Dark gray on the button and its label marks the state held when the sound flag is
             // true.
             if (i == 1 && PipeGameScreen.soundOff) {
                 Color color = Color.DARK_GRAY;
-                playImage.setColor(color);
-                Label label = (Label) ((Container) playImage.getUserObject()).getActor();
+                buttonImage.setColor(color);
+                Label label = (Label) ((Container) buttonImage.getUserObject()).getActor();
                 label.setColor(color);
             }
         }

@@ -147,14 +147,14 @@ public class LevelRulesTest {
     public void progressBarShowsTheWidthItHasMovedAndStopsAtTheFullTexture() {
         ProgressSprite bar = new ProgressSprite(new Group(), texture, 10, 20, 200, 30);
         assertEquals(0f, bar.visibleWidth, 0f);
-        assertEquals(8, bar.totalCount);
+        assertEquals(8, bar.regionHeight);
         bar.setOffsetPosition(50, 20);
         bar.act(0);
         assertEquals(50f, bar.visibleWidth, 0.001f);
-        assertEquals(16, bar.visibleCount);
+        assertEquals(16, bar.regionWidth);
         bar.setOffsetPosition(400, 20);
         bar.act(0);
         assertEquals(200f, bar.visibleWidth, 0.001f);
-        assertEquals(64, bar.visibleCount);
+        assertEquals(64, bar.regionWidth);
     }
 }
