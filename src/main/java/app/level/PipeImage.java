@@ -28,37 +28,37 @@ public class PipeImage extends Image {
     public void applyRotation(PipeImage otherPipe) {
 
         // Negative values turn clockwise; for example type 3 gives -180 and type 6 gives -270.
-        if (type == 2) rotation = 3 * 90;
-        else if (type == 3) rotation = 0 * 90 - 90 * 2;
-        else if (type == 4) rotation = 1 * 90;
-        else if (type == 6) rotation = 0 * 90 - 90 * 3;
-        else if (type == 7) rotation = 0 * 90 - 90 * 2;
-        else if (type == 8) rotation = 0 * 90 - 90 * 1;
+        if (type == 2) rotation = 270;
+        else if (type == 3) rotation = -180;
+        else if (type == 4) rotation = 90;
+        else if (type == 6) rotation = -270;
+        else if (type == 7) rotation = -180;
+        else if (type == 8) rotation = -90;
 
-        else if (type == 11) rotation = 0 * 90 - 90 * 1;
+        else if (type == 11) rotation = -90;
 
 
-        else if (type == 21) rotation = 0 * 90 - 90 * 1;
-        else if (type == 22) rotation = 0 * 90 - 90 * 2;
+        else if (type == 21) rotation = -90;
+        else if (type == 22) rotation = -180;
         else if (type == 23) rotation = 90;
-        else if (type == 31) rotation = 0 * 90 - 90 * 1;
-        else if (type == 32) rotation = 0 * 90 - 90 * 2;
-        else if (type == 33) rotation = 0 * 90 + 90 * 1;
+        else if (type == 31) rotation = -90;
+        else if (type == 32) rotation = -180;
+        else if (type == 33) rotation = 90;
 
         // Only the constructor with a partner reaches here, so types 40, 41 and 50 set both pipes
         // only when a partner is given.
         if (otherPipe != null) {
             if (type == 40) {
 
-                rotation = 0 * 90 - 90 * 0;
-                otherPipe.setRotation(0 * 90 - 90 * 2);
+                rotation = 0;
+                otherPipe.setRotation(-180);
             } else if (type == 41) {
-                rotation = 0 * 90 - 90 * 1;
-                otherPipe.setRotation(0 * 90 + 90);
+                rotation = -90;
+                otherPipe.setRotation(90);
 
             } else if (type == 50) {
-                rotation = 0 * 90 - 90 * 0;
-                otherPipe.setRotation(0 * 90 - 90 * 1);
+                rotation = 0;
+                otherPipe.setRotation(-90);
             }
         }
     }

@@ -20,6 +20,9 @@ import app.level.PipeImage;
 import com.badlogic.gdx.assets.AssetManager;
 import platform.BaseScreen;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import screens.AudioManager;
@@ -231,7 +234,7 @@ public class LevelScreen extends BaseScreen implements Screen {
       addNamedColoredImage(pauseGroup, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, 0.025f * PipeGameScreen.designWidth,
               PipeGameScreen.designHeight * 0.4f, 0.95f * PipeGameScreen.designWidth, 0.4f * PipeGameScreen.designWidth, 1f, true, Touchable.disabled, null, assets);
       addSquareLabel(pauseGroup, " End Current Progress ? ", PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f,
-              PipeGameScreen.designHeight * 0.58f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+              PipeGameScreen.designHeight * 0.58f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
 
       // Buttons are spaced 0.3 design widths apart, starting at 0.1. The middle "Sound" button is
       // named "soff" or "son" instead of by its label, and the listener switches on that name.
@@ -243,7 +246,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                 1f, true, Touchable.enabled, index == 1 ? (PipeGameScreen.soundOff ? "soff" : "son") : options[index], assets);
         final Container container = addContainerLabel(pauseGroup, options[index].toUpperCase(),
                 PipeGameScreen.tinyFont, Color.WHITE, obj.getX() + obj.getWidth() * 0.39f,
-                obj.getY() + obj.getHeight() * 0.5f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
+                obj.getY() + obj.getHeight() * 0.5f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
         // The button's label container rides along as its user object so the press animation can
         // scale both.
         obj.setUserObject(container);
@@ -446,11 +449,11 @@ public class LevelScreen extends BaseScreen implements Screen {
       addNamedColoredImage(solvedGroup, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, 0.025f * PipeGameScreen.designWidth,
               PipeGameScreen.designHeight * 0.3f, 0.95f * PipeGameScreen.designWidth, 0.8f * PipeGameScreen.designWidth, 1f, true, Touchable.disabled, "", assets);
       addSquareLabel(solvedGroup, " Puzzle Solved ".toUpperCase(), PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f,
-              PipeGameScreen.designHeight * 0.73f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+              PipeGameScreen.designHeight * 0.73f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
       // Shows one of the quotes, picked uniformly at random.
       addLabel(solvedGroup, "  " + messages[PipeGameScreen.random.nextInt(messages.length)],
               PipeGameScreen.smallFont, Color.WHITE, 0.1f * PipeGameScreen.designWidth, PipeGameScreen.designHeight * 0.57f,
-              0.8f * PipeGameScreen.designWidth, 0.1f * PipeGameScreen.designWidth, 1, true, Touchable.disabled, true);
+              0.8f * PipeGameScreen.designWidth, 0.1f * PipeGameScreen.designWidth, Align.center, true, Touchable.disabled, true);
 
       final String[] options = {"Home", "Next"};
       for (byte index = 0; index < options.length; index++) {
@@ -460,7 +463,7 @@ public class LevelScreen extends BaseScreen implements Screen {
                 Touchable.enabled, options[index].toLowerCase(), assets);
         final Container container = addContainerLabel(solvedGroup, options[index].toUpperCase(),
                 PipeGameScreen.mediumFont, Color.WHITE, obj.getX() + obj.getWidth() * 0.415f,
-                obj.getY() + obj.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
+                obj.getY() + obj.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
         obj.setUserObject(container);
       }
       // "Next" and "Home" both clear this dialog before building the next screen. "Next" builds a
@@ -703,13 +706,13 @@ public class LevelScreen extends BaseScreen implements Screen {
             0.1f * PipeGameScreen.designWidth, 1f, true, Touchable.enabled, "back", assets);
     obj.setUserObject(addContainerLabel(toolbarGroup, "Back", PipeGameScreen.tinyFont,
             Color.WHITE, obj.getX() + obj.getWidth() * 0.35f, obj.getY() + obj.getHeight() * 0.525f, PipeGameScreen.designWidth * 0.05f,
-            true, Touchable.disabled, false, 2, ""));
+            true, Touchable.disabled, false, Align.top, ""));
     obj = addNamedImage(toolbarGroup, PipeGameScreen.assetDir + "playbtn.png", 0.84f * PipeGameScreen.designWidth,
             0.93f * PipeGameScreen.designHeight, 0.15f * PipeGameScreen.designWidth,
             0.1f * PipeGameScreen.designWidth, 1f, true, Touchable.enabled, "reset", assets);
     obj.setUserObject(addContainerLabel(toolbarGroup, "Reset", PipeGameScreen.tinyFont,
             Color.WHITE, obj.getX() + obj.getWidth() * 0.35f, obj.getY() + obj.getHeight() * 0.525f, PipeGameScreen.designWidth * 0.05f,
-            true, Touchable.disabled, false, 2, ""));
+            true, Touchable.disabled, false, Align.top, ""));
     // Toolbar buttons lock the toolbar and set menuOpen as soon as they are pressed. "reset"
     // rebuilds this level from scratch by creating a new screen rather than restoring the grid in
     // place.
@@ -749,13 +752,13 @@ public class LevelScreen extends BaseScreen implements Screen {
       }
     });
     addSquareLabel(toolbarGroup, "TAP", PipeGameScreen.smallFont, PipeGameScreen.lightColor, PipeGameScreen.designWidth * 0.3f,
-            PipeGameScreen.designHeight * 0.98f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+            PipeGameScreen.designHeight * 0.98f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
     moveLabel = addSquareLabel(toolbarGroup, "", PipeGameScreen.smallFont, PipeGameScreen.lightColor, PipeGameScreen.designWidth * 0.3f,
-            PipeGameScreen.designHeight * 0.945f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+            PipeGameScreen.designHeight * 0.945f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
     addSquareLabel(toolbarGroup, "LEVEL", PipeGameScreen.smallFont, PipeGameScreen.lightColor, PipeGameScreen.designWidth * 0.65f,
-            PipeGameScreen.designHeight * 0.98f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+            PipeGameScreen.designHeight * 0.98f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
     levelLabel = addSquareLabel(toolbarGroup, "", PipeGameScreen.smallFont, PipeGameScreen.lightColor, PipeGameScreen.designWidth * 0.65f,
-            PipeGameScreen.designHeight * 0.945f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+            PipeGameScreen.designHeight * 0.945f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
     LevelLayouts.loadLevel(PipeGameScreen.currentLevel);
     computeLayout();
     // Input is routed to this stage, with this screen as the key handler, and the Android back key
@@ -811,8 +814,7 @@ public class LevelScreen extends BaseScreen implements Screen {
   @Override
   public void render(float delta) {
     Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
-    // 16384 is GL_COLOR_BUFFER_BIT, so only the colour buffer is cleared.
-    Gdx.gl.glClear(16384);
+    Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
     // While paused, actions and animations freeze, but the last frame is still drawn. The overlay
     // stage draws first so it stays beneath the main stage.
     if(!paused){
@@ -825,9 +827,9 @@ public class LevelScreen extends BaseScreen implements Screen {
 
   @Override
   public boolean keyDown(int keycode) {
-    // Escape (111) or Android back (4) opens the quit dialog, but only when no menu, dialog or
+    // Escape or Android back opens the quit dialog, but only when no menu, dialog or
     // solve is already active. Returning false leaves the key unconsumed.
-    if ((111 == keycode || 4 == keycode) && !menuOpen) {
+    if ((Input.Keys.ESCAPE == keycode || Input.Keys.BACK == keycode) && !menuOpen) {
       System.out.println("back pressed from main page");
       menuOpen = true;
       showPauseMenu();

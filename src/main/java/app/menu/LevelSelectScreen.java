@@ -17,6 +17,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import app.level.ActorFactory;
 import platform.BaseScreen;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 
@@ -160,7 +163,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
         Gdx.input.setInputProcessor(inputHandler);
         ActorFactory.addNamedColoredImage(background, assetDir + "bg.png", Color.GRAY, 0, 0, designWidth, designHeight, 1f, true, Touchable.disabled, "", assets);
         Actor actor = ActorFactory.addNamedImage(root, assetDir + "playbtn.png", designWidth * 0.01f, designHeight * 0.93f, designWidth * 0.15f, designWidth * 0.1f, 1f, true, Touchable.enabled, "back", assets);
-        actor.setUserObject(ActorFactory.addContainerLabel(root, "Back", tinyFont, Color.WHITE, actor.getX() + actor.getWidth() * 0.35f, actor.getY() + actor.getHeight() * 0.525f, designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
+        actor.setUserObject(ActorFactory.addContainerLabel(root, "Back", tinyFont, Color.WHITE, actor.getX() + actor.getWidth() * 0.35f, actor.getY() + actor.getHeight() * 0.525f, designWidth * 0.05f, true, Touchable.disabled, false, Align.top, ""));
 
         // Any hit actor with a non-null name counts as the back button. The "Back" label is not
         // touchable, so hit() returns the button image beneath it.
@@ -231,7 +234,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
                         // Shows the 1-based number padded to three digits, so key 6 reads "007"
                         // and key 99 reads "100".
                         String levelText = ((key + 1) < 10) ? "00" + (key + 1) : ((key + 1) < 100) ? "0" + (key + 1) : numberText;
-                        ActorFactory.addSquareLabel(levelButtons[i], levelText, tinyFont, (key <= openedLevel) ? Color.WHITE : Color.GRAY, image.getX() + size * 0.3f, image.getY() + size * 0.8f, size * 0.4f, 2, true, Touchable.disabled);
+                        ActorFactory.addSquareLabel(levelButtons[i], levelText, tinyFont, (key <= openedLevel) ? Color.WHITE : Color.GRAY, image.getX() + size * 0.3f, image.getY() + size * 0.8f, size * 0.4f, Align.top, true, Touchable.disabled);
                     }
                 }
             }
@@ -276,8 +279,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
     @Override
     public void render(float delta) {
         Gdx.gl.glClearColor(0, 0, 0, 1);
-        // color buffer bit
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // While paused, the stages are still drawn but their actions and animations stop
         // advancing.
         if (!paused) {
@@ -292,8 +294,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
 
     @Override
     public boolean keyDown(int keycode) {
-        // escape or back key
-        if ((111 == keycode || 4 == keycode) && !backPressed) {
+        if ((Input.Keys.ESCAPE == keycode || Input.Keys.BACK == keycode) && !backPressed) {
             System.out.println("back pressed from level page ");
             backPressed = true;
             root.setTouchable(Touchable.disabled);

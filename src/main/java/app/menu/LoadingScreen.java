@@ -13,6 +13,8 @@ import app.level.ActorFactory;
 import app.level.ProgressSprite;
 import platform.BaseScreen;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import screens.PipeGameScreen;
@@ -106,7 +108,7 @@ public class LoadingScreen extends BaseScreen implements Screen {
         ActorFactory.addUniformImage(background, assetDir + "bg2.jpg", -(designWidth * 0.1f), -(designHeight * 0.1f), designWidth * 1.2f, designHeight * 1.2f, 1f, true, Touchable.disabled, assets);
         ActorFactory.addImage(root, assetDir + "pinside.png", designWidth * 0.255f, designHeight * 0.43f, designWidth * 0.49f, designWidth * 0.08f, 1f, 1f, true, Touchable.disabled, assets);
         progressBar = new ProgressSprite(root, ActorFactory.loadTexture(assetDir + "poutside.png", assets), designWidth * 0.26f, designHeight * 0.432f, designWidth * 0.48f, designWidth * 0.073f);
-        percentLabel = ActorFactory.addWrapLabel(root, "0 %", largeFont, Color.WHITE, designWidth * 0.425f, designHeight * 0.35f, designWidth * 0.2f, designWidth * 0.2f, true, Touchable.disabled, false, 2);
+        percentLabel = ActorFactory.addWrapLabel(root, "0 %", largeFont, Color.WHITE, designWidth * 0.425f, designHeight * 0.35f, designWidth * 0.2f, designWidth * 0.2f, true, Touchable.disabled, false, Align.top);
         // Queued after the screen's own images are displayed, so the bar tracks only this batch.
         queueAssets(assetDir, assetNames, assets);
     }
@@ -135,8 +137,7 @@ public class LoadingScreen extends BaseScreen implements Screen {
     public void render(float delta) {
 
         Gdx.gl.glClearColor(0, 0, 0, 1);
-        // color buffer bit
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         if (!paused) {
             overlayStage.act();
             stage.act();

@@ -21,6 +21,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import platform.BaseScreen;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.math.Interpolation;
@@ -71,7 +74,7 @@ public class MenuScreen extends BaseScreen implements Screen {
             // ignored by the listener below.
             Image dim = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "transparent.png", -PipeGameScreen.designWidth * PipeGameScreen.offscreenScale, -PipeGameScreen.designHeight * PipeGameScreen.offscreenScale, PipeGameScreen.designWidth * 2 * PipeGameScreen.offscreenScale, PipeGameScreen.designHeight * 2 * PipeGameScreen.offscreenScale, 1f, false, Touchable.disabled, null, assets);
             ActorFactory.addNamedColoredImage(exitDialog, PipeGameScreen.assetDir + "bg2.jpg", Color.WHITE, PipeGameScreen.designWidth * 0.08f, PipeGameScreen.designHeight * 0.3f, PipeGameScreen.designWidth * 0.84f, PipeGameScreen.designHeight * 0.43f, 1f, true, Touchable.disabled, null, assets);
-            ActorFactory.addSquareLabel(exitDialog, " Do You Want To Exit ? ", PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f, PipeGameScreen.designHeight * 0.67f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+            ActorFactory.addSquareLabel(exitDialog, " Do You Want To Exit ? ", PipeGameScreen.largeFont, Color.WHITE, PipeGameScreen.designWidth * 0.47f, PipeGameScreen.designHeight * 0.67f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
 
             // Lower-cased, these become the image names the listener matches on: "yes", "rate" and
             // "not".
@@ -82,7 +85,7 @@ public class MenuScreen extends BaseScreen implements Screen {
                 Image buttonImage = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.39f, PipeGameScreen.designHeight * 0.54f - i * (PipeGameScreen.designWidth * 0.18f), PipeGameScreen.designWidth * 0.22f, PipeGameScreen.designWidth * 0.125f, 1f, true, Touchable.enabled, buttons[i].toLowerCase(), assets);
                 // Each button keeps its label container as user object so the press animation can
                 // scale both together.
-                buttonImage.setUserObject(ActorFactory.addContainerLabel(exitDialog, buttons[i].toUpperCase(), PipeGameScreen.smallFont, Color.WHITE, buttonImage.getX() + buttonImage.getWidth() * 0.39f, buttonImage.getY() + buttonImage.getHeight() * 0.55f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
+                buttonImage.setUserObject(ActorFactory.addContainerLabel(exitDialog, buttons[i].toUpperCase(), PipeGameScreen.smallFont, Color.WHITE, buttonImage.getX() + buttonImage.getWidth() * 0.39f, buttonImage.getY() + buttonImage.getHeight() * 0.55f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, ""));
             }
 
             exitDialog.addListener(new InputListener() {
@@ -189,8 +192,8 @@ public class MenuScreen extends BaseScreen implements Screen {
         // appears behind it.
         ActorFactory.addImage(backgroundGroup, PipeGameScreen.assetDir + "bg2.jpg", 0, 0, PipeGameScreen.designWidth, PipeGameScreen.designHeight, 1f, 1f, true, Touchable.disabled, assets);
 
-        ActorFactory.addSquareLabel(menuGroup, "CONNECT pipes".toUpperCase(), PipeGameScreen.extraLargeFont, Color.WHITE, PipeGameScreen.designWidth * 0.485f, PipeGameScreen.designHeight * 0.94f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
-        ActorFactory.addSquareLabel(menuGroup, " Brain Puzzle  ", PipeGameScreen.extraLargeFont, Color.WHITE, PipeGameScreen.designWidth * 0.485f, PipeGameScreen.designHeight * 0.875f, PipeGameScreen.designWidth * 0.05f, 1, true, Touchable.disabled);
+        ActorFactory.addSquareLabel(menuGroup, "CONNECT pipes".toUpperCase(), PipeGameScreen.extraLargeFont, Color.WHITE, PipeGameScreen.designWidth * 0.485f, PipeGameScreen.designHeight * 0.94f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
+        ActorFactory.addSquareLabel(menuGroup, " Brain Puzzle  ", PipeGameScreen.extraLargeFont, Color.WHITE, PipeGameScreen.designWidth * 0.485f, PipeGameScreen.designHeight * 0.875f, PipeGameScreen.designWidth * 0.05f, Align.center, true, Touchable.disabled);
 
 
         String[] buttons = {"Play", "Sound", "Exit"};
@@ -199,7 +202,7 @@ public class MenuScreen extends BaseScreen implements Screen {
             // The middle button's name follows the sound flag ("soff" or "son") rather than
             // "sound", and is swapped on each tap to pick the next branch.
             Image buttonImage = ActorFactory.addNamedImage(menuGroup, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.325f, PipeGameScreen.designHeight * 0.58f - i * (PipeGameScreen.designWidth * 0.27f), PipeGameScreen.designWidth * 0.35f, PipeGameScreen.designWidth * 0.175f, 1f, true, Touchable.enabled, i == 1 ? PipeGameScreen.soundOff ? "soff" : "son" : buttons[i].toLowerCase(), assets);
-            buttonImage.setUserObject(ActorFactory.addContainerLabel(menuGroup, buttons[i].toUpperCase(), PipeGameScreen.mediumFont, Color.WHITE, buttonImage.getX() + buttonImage.getWidth() * 0.415f, buttonImage.getY() + buttonImage.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, 2, ""));
+            buttonImage.setUserObject(ActorFactory.addContainerLabel(menuGroup, buttons[i].toUpperCase(), PipeGameScreen.mediumFont, Color.WHITE, buttonImage.getX() + buttonImage.getWidth() * 0.415f, buttonImage.getY() + buttonImage.getHeight() * 0.6f, PipeGameScreen.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, ""));
             // Dark gray on the button and its label marks the state held when the sound flag is
             // true.
             if (i == 1 && PipeGameScreen.soundOff) {
@@ -319,8 +322,7 @@ public class MenuScreen extends BaseScreen implements Screen {
     @Override
     public void render(float delta) {
         Gdx.gl.glClearColor(0, 0, 0, 1);
-        // 16384 is the color buffer bit
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // While the paused flag is set, actions and animations stop advancing, but the last frame
         // is still drawn.
         if (!paused) {
@@ -335,8 +337,7 @@ public class MenuScreen extends BaseScreen implements Screen {
 
     @Override
     public boolean keyDown(int keycode) {
-        // 4 is the back key, 111 the escape key
-        if (keycode == 4 || keycode == 111) {
+        if (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) {
             // The lock stops repeated key presses from opening the dialog again while a menu
             // action or the dialog is in progress.
             if (!inputLocked) {
