@@ -239,7 +239,7 @@ public class LevelScreen extends BaseScreen implements Screen {
       // Buttons are spaced 0.3 design widths apart, starting at 0.1. The middle "Sound" button is
       // named "soff" or "son" instead of by its label, and the listener switches on that name.
       final String[] options = {"Yes", "Sound", "Not"};
-      for (byte index = 0; index < options.length; index++) {
+      for (int index = 0; index < options.length; index++) {
         final Actor obj = addNamedImage(pauseGroup, PipeGameScreen.assetDir + "playbtn.png", 0.1f * PipeGameScreen.designWidth +
                         index * ((0.3f) * PipeGameScreen.designWidth), 0.43f * PipeGameScreen.designHeight,
                 PipeGameScreen.designWidth * 0.2f, PipeGameScreen.designWidth * 0.11f,
@@ -290,14 +290,14 @@ public class LevelScreen extends BaseScreen implements Screen {
                     target.setName("son");
                     PipeGameScreen.soundOff = false;
                     target.setColor(Color.WHITE);
-                    ((Label)container.getActor()).setColor(Color.WHITE);
+                    container.getActor().setColor(Color.WHITE);
                     pauseGroup.setTouchable(Touchable.enabled);
                   }
                   else if ("son".equalsIgnoreCase(target.getName())) {
                     target.setName("soff");
                     PipeGameScreen.soundOff = true;
                     target.setColor(Color.DARK_GRAY);
-                    ((Label)container.getActor()).setColor(Color.DARK_GRAY);
+                    container.getActor().setColor(Color.DARK_GRAY);
                     pauseGroup.setTouchable(Touchable.enabled);
                   } else {
                     background.setVisible(false);
@@ -456,7 +456,7 @@ public class LevelScreen extends BaseScreen implements Screen {
               0.8f * PipeGameScreen.designWidth, 0.1f * PipeGameScreen.designWidth, Align.center, true, Touchable.disabled, true);
 
       final String[] options = {"Home", "Next"};
-      for (byte index = 0; index < options.length; index++) {
+      for (int index = 0; index < options.length; index++) {
         final Actor obj = addNamedImage(solvedGroup, PipeGameScreen.assetDir + "playbtn.png", 0.10f * PipeGameScreen.designWidth +
                         index * ((0.5f) * PipeGameScreen.designWidth), 0.32f * PipeGameScreen.designHeight, 0.3f * PipeGameScreen.designWidth,
                 0.175f * PipeGameScreen.designWidth, 1f, true,

@@ -181,7 +181,7 @@ public class LevelSelectScreen extends BaseScreen implements Screen {
 
                         // The button's user object is the label container set just above, so the
                         // label pulses together with the image.
-                        final Container userData = (Container) (hit.getUserObject());
+                        final Container userData = (Container) hit.getUserObject();
                         if (userData != null)
                             userData.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f)));
                         hit.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f), Actions.run(new Runnable() {

@@ -148,7 +148,7 @@ public class LoadingScreen extends BaseScreen implements Screen {
         stage.draw();
         progress = assets.getProgress();
         if (percentLabel != null) {
-            percentLabel.setText((int) (assets.getProgress() * (100)) + " % ");
+            percentLabel.setText((int) (assets.getProgress() * 100) + " % ");
 
             if (progressBar != null) {
                 // The bar is offset in proportion to progress, e.g. 0.5 moves it by half its

@@ -79,7 +79,7 @@ public class MenuScreen extends BaseScreen implements Screen {
             // Lower-cased, these become the image names the listener matches on: "yes", "rate" and
             // "not".
             String[] buttons = {"Yes", "Rate", "Not"};
-            for (Byte i = 0; i < 3; i++) {
+            for (int i = 0; i < 3; i++) {
                 // Buttons step down by 0.18 of the design width, so the third sits at 0.54 of the
                 // height minus 0.36 of the width.
                 Image buttonImage = ActorFactory.addNamedImage(exitDialog, PipeGameScreen.assetDir + "playbtn.png", PipeGameScreen.designWidth * 0.39f, PipeGameScreen.designHeight * 0.54f - i * (PipeGameScreen.designWidth * 0.18f), PipeGameScreen.designWidth * 0.22f, PipeGameScreen.designWidth * 0.125f, 1f, true, Touchable.enabled, buttons[i].toLowerCase(), assets);
@@ -197,7 +197,7 @@ public class MenuScreen extends BaseScreen implements Screen {
 
 
         String[] buttons = {"Play", "Sound", "Exit"};
-        for (Byte i = 0; i < 3; i++) {
+        for (int i = 0; i < 3; i++) {
 
             // The middle button's name follows the sound flag ("soff" or "son") rather than
             // "sound", and is swapped on each tap to pick the next branch.
@@ -206,10 +206,8 @@ public class MenuScreen extends BaseScreen implements Screen {
             // Dark gray on the button and its label marks the state held when the sound flag is
             // true.
             if (i == 1 && PipeGameScreen.soundOff) {
-                Color color = Color.DARK_GRAY;
-                buttonImage.setColor(color);
-                Label label = (Label) ((Container) buttonImage.getUserObject()).getActor();
-                label.setColor(color);
+                buttonImage.setColor(Color.DARK_GRAY);
+                ((Container) buttonImage.getUserObject()).getActor().setColor(Color.DARK_GRAY);
             }
         }
         menuGroup.addListener(new InputListener() {
@@ -247,8 +245,7 @@ public class MenuScreen extends BaseScreen implements Screen {
                                         }
                                     }), fadeIn(0.25f)));
                                 } else if ("rate".equalsIgnoreCase(hit.getName())) {
-                                    if (PipeGameScreen.instance.audioManager == null || PipeGameScreen.instance.audioManager.getStoreUrl() == null) {
-                                    } else {
+                                    if (PipeGameScreen.instance.audioManager != null && PipeGameScreen.instance.audioManager.getStoreUrl() != null) {
                                         Gdx.net.openURI(PipeGameScreen.instance.audioManager.getStoreUrl());
                                     }
                                     menuGroup.setTouchable(Touchable.enabled);
@@ -262,19 +259,15 @@ public class MenuScreen extends BaseScreen implements Screen {
                                     // the color change keeps the look in step with the flag.
                                     hit.setName("soff");
                                     PipeGameScreen.soundOff = true;
-                                    Color color = Color.DARK_GRAY;
-                                    hit.setColor(color);
-                                    Label label = container.getActor();
-                                    label.setColor(color);
+                                    hit.setColor(Color.DARK_GRAY);
+                                    container.getActor().setColor(Color.DARK_GRAY);
                                     inputLocked = false;
                                     menuGroup.setTouchable(Touchable.enabled);
                                 }else if ("soff".equals(hit.getName())){
                                     hit.setName("son");
                                     PipeGameScreen.soundOff = false;
-                                    Color color = Color.WHITE;
-                                    hit.setColor(color);
-                                    Label label = container.getActor();
-                                    label.setColor(color);
+                                    hit.setColor(Color.WHITE);
+                                    container.getActor().setColor(Color.WHITE);
                                     inputLocked = false;
                                     menuGroup.setTouchable(Touchable.enabled);
                                 }
